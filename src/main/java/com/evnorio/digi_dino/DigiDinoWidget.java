@@ -143,8 +143,9 @@ public class DigiDinoWidget extends AppWidgetProvider {
     public void sendOnChannel(Context context) {
 
         String TitleText = "Dino requires attention";
+        // Both stay 0 until the dino hatches (no file, or an egg): there is nothing to report yet.
+        if (DinoData[11] == 0 || Time[4] == 0) { return; }
         // Energy as a whole percentage that rounds down. For example, 37 of 50 gives 3700/50 = 74.
-        // DinoData[11] must be nonzero.
         int percentage = (DinoData[10]*100/DinoData[11]);
         // Care values are counted in units of Time[4], rounded up once a quarter unit is passed.
         // For example, Time[4]=1000 and CareValues[3]=2800 give (2800+250)/1000 = 3 of 8. Integer
