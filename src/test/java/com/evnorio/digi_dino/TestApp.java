@@ -8,6 +8,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +34,29 @@ class TestApp {
         ((EditText) activity.findViewById(R.id.name)).setText(name);
         activity.findViewById(R.id.AcceptBtn).performClick();
         activity.findViewById(R.id.AcceptBtn).performClick();
+    }
+
+    /** A new player's first egg, hatched by the egg timer: DinoData[0] is 1 and the main screen shows. */
+    static ActivityController<MainActivity> hatched() {
+        ActivityController<MainActivity> main = launch();
+        newPlayerAndEgg(main.get(), "Rex");
+        wait(40);
+        return main;
+    }
+
+    /**
+     * Sets field index of the saved dino file that the app wrote (0-17 DinoData, 18-23 Time,
+     * 24-32 CareValues), as a later session would read it.
+     */
+    static void setSaved(Context context, int index, int value) throws Exception {
+        String[] fields;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput("DigiDinoData.txt")))) {
+            fields = in.readLine().split("1010KEY0101");
+        }
+        fields[index] = String.valueOf(value);
+        try (OutputStreamWriter out = new OutputStreamWriter(context.openFileOutput("DigiDinoData.txt", Context.MODE_PRIVATE))) {
+            for (String field : fields) out.write(field + "1010KEY0101");
+        }
     }
 
     /** Advances the main looper by the given seconds, running the app's timers. */
