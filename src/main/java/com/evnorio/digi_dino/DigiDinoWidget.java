@@ -1,6 +1,7 @@
 package com.evnorio.digi_dino;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -192,6 +193,7 @@ public class DigiDinoWidget extends AppWidgetProvider {
         // A fixed id, so each call replaces the earlier notification instead of stacking a new
         // one.
         int notificationId = 1;
+        notificationManager.createNotificationChannel(new NotificationChannel("Dino requires attention", TitleText, NotificationManagerCompat.IMPORTANCE_HIGH));
         notificationManager.notify(notificationId,notification);
 
 
