@@ -2948,7 +2948,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Zones 3, 7, 11 and 15 sit in the right column, so index plus 1 would wrap to the next
         // row's left end. The right neighbour's path number decides which right markers close.
-        // Path numbers with no case (3 and 8) close nothing on this side.
+        // Path numbers with no case (3, 5 and 8) close nothing on this side.
         if (CurrentZone + 1 <= 15 && CurrentZone != 3 && CurrentZone != 7 && CurrentZone != 11 && CurrentZone != 15){
             switch (ZONE[CurrentZone + 1]) {
                 case 0:
@@ -2976,10 +2976,6 @@ public class MainActivity extends AppCompatActivity {
                 case 7:
                     Shoulder[8] = 1;
                     RIGHTthree.setBackgroundResource(R.drawable.closed);
-                    break;
-                case 5:
-                    Shoulder[6] = 1;
-                    RIGHTone.setBackgroundResource(R.drawable.closed);
                     break;
             }
         }
