@@ -639,7 +639,7 @@ public class SettingActivity extends AppCompatActivity {
                             case 31:         Dino.setBackgroundResource(R.drawable.bbrookieone);     break;
                             case 32:         Dino.setBackgroundResource(R.drawable.bbachampone);     break;
                             case 33:         Dino.setBackgroundResource(R.drawable.bbbchampone);     break;
-                            case 34:         Dino.setBackgroundResource(R.drawable.abcchampone);     break;
+                            case 34:         Dino.setBackgroundResource(R.drawable.bbcchampone);     break;
                             case 51:         Dino.setBackgroundResource(R.drawable.bcrookieone);     break;
                             case 52:         Dino.setBackgroundResource(R.drawable.bcachampone);     break;
                             case 53:         Dino.setBackgroundResource(R.drawable.bcbchampone);     break;
