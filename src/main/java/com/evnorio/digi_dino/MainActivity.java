@@ -8178,6 +8178,7 @@ public class MainActivity extends AppCompatActivity {
             // Reloads so the bought item leaves the list and the selection wraps to a remaining
             // item.
             ItemLoad(0);
+            return;
         }
         TextView pricelabel = (TextView)findViewById(R.id.Price);
         pricelabel.setText(price);
