@@ -3848,7 +3848,7 @@ public class MainActivity extends AppCompatActivity {
                             Player.setBackgroundResource(R.drawable.bbbchampone);
                             break;
                         case 34:
-                            Player.setBackgroundResource(R.drawable.abcchampone);
+                            Player.setBackgroundResource(R.drawable.bbcchampone);
                             break;
                         case 51:
                             Player.setBackgroundResource(R.drawable.bcrookieone);
@@ -4372,7 +4372,7 @@ public class MainActivity extends AppCompatActivity {
                             Player.setBackgroundResource(R.drawable.bbbchamptwo);
                             break;
                         case 34:
-                            Player.setBackgroundResource(R.drawable.abcchamptwo);
+                            Player.setBackgroundResource(R.drawable.bbcchamptwo);
                             break;
                         case 51:
                             Player.setBackgroundResource(R.drawable.bcrookietwo);
@@ -5607,7 +5607,7 @@ public class MainActivity extends AppCompatActivity {
          else{message = "Not Enough Energy";}
          // The age message is assigned last, so it takes priority over the injury and energy
          // messages.
-         if (DinoData[0] < 10){message = "Dino is to young for battling";}
+         if (DinoData[0] <= 10){message = "Dino is to young for battling";}
          Toast.makeText(getApplicationContext(), message,
                  Toast.LENGTH_SHORT).show();
          ImageView Dino = findViewById(R.id.MainImage);
@@ -8567,7 +8567,7 @@ public class MainActivity extends AppCompatActivity {
                             case 31: FriendImage.setBackgroundResource(R.drawable.bbrookieone); break;
                             case 32: FriendImage.setBackgroundResource(R.drawable.bbachampone); break;
                             case 33: FriendImage.setBackgroundResource(R.drawable.bbbchampone); break;
-                            case 34: FriendImage.setBackgroundResource(R.drawable.abcchampone); break;
+                            case 34: FriendImage.setBackgroundResource(R.drawable.bbcchampone); break;
                             case 51: FriendImage.setBackgroundResource(R.drawable.bcrookieone); break;
                             case 52: FriendImage.setBackgroundResource(R.drawable.bcachampone); break;
                             case 53: FriendImage.setBackgroundResource(R.drawable.bcbchampone); break;
