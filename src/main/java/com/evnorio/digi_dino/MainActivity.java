@@ -162,9 +162,6 @@ public class MainActivity extends AppCompatActivity {
         stby.setOnClickListener(clickListener);
 
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        Objects.requireNonNull(mSensorManager).registerListener(mSensorListener, mSensorManager
-                        .getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-                SensorManager.SENSOR_DELAY_NORMAL);
 
         // Seeding both readings with gravity keeps the first delta near zero for a phone lying
         // still.
@@ -259,6 +256,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         signInSilently();
         super.onResume();
+        Objects.requireNonNull(mSensorManager).registerListener(mSensorListener, mSensorManager
+                        .getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                SensorManager.SENSOR_DELAY_NORMAL);
 
         // Resets all 17 held values. PlayerData goes back to the placeholder, which SaveData
         // checks to skip writing when no player was loaded.
@@ -517,9 +517,9 @@ public class MainActivity extends AppCompatActivity {
         ImageView tipchange = findViewById(R.id.TipChange);
         ImageView thankschange = findViewById(R.id.ThanksChange);
         // Resets the button background for the menu index held in HeldVariables[6], and below for
-        // HeldVariables[2]. Only values 0–7 change anything.
+        // HeldVariables[2]. Only values 1–8 change anything.
         switch (HeldVariables[6]) {
-            case 0:
+            case 8:
                 thankschange.setBackgroundResource(R.drawable.storemenuempty);
                 break;
             case 1:
@@ -545,7 +545,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
         switch (HeldVariables[2]) {
-            case 0:
+            case 8:
                 thankschange.setBackgroundResource(R.drawable.storemenuempty);
                 break;
             case 1:
@@ -8858,11 +8858,11 @@ public class MainActivity extends AppCompatActivity {
 
                         }
                     }
-                    // EVO() runs before this timer is cancelled.
+                    // EVO() may start a new timer in the Timer field, so only this one is cancelled.
                     if (Time[0] <= 0){   //if the time has run out run stage upgrade...
                         Time[0] = 0;    // sets the bar down...
                         EVO();    //evo stage...
-                        Timer.cancel();   //kills timer...
+                        cancel();   //kills timer...
                     }
                 }
                 else
