@@ -13,9 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.OutputStream;
 import java.util.Random;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,17 +58,7 @@ public class ActivityScreenTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static String read(Context context, String file) throws Exception {
-        try (Scanner in = new Scanner(context.openFileInput(file))) {
-            return in.nextLine();
-        }
-    }
 
-    static void write(Context context, String file, String line) throws Exception {
-        try (OutputStream out = context.openFileOutput(file, Context.MODE_PRIVATE)) {
-            out.write(line.getBytes());
-        }
-    }
 
     @Test
     public void miningFillsTheBlockByTapsAndAddsData() throws Exception {
@@ -108,13 +96,13 @@ public class ActivityScreenTest {
         a.findViewById(R.id.tm).performClick();
         assertEquals(R.drawable.ticx, drawn(a, R.id.mm));
         // A tic-tac-toe win task (type 5) first in the daily task file.
-        write(a, "DailyTaskPlayer.txt", "5,1,0,100,0,3,0,100,1,3,0,100,");
+        TestApp.write(a, "DailyTaskPlayer.txt", "5,1,0,100,0,3,0,100,1,3,0,100,");
         a.findViewById(R.id.tr).performClick();
         assertEquals(View.GONE, shown(a, R.id.TicTacToe));
         assertEquals(View.VISIBLE, shown(a, R.id.STANDBY));
         assertEquals(R.drawable.aarookiecheer, drawn(a, R.id.MainImage));
         assertEquals(happy + 5 + 15, a.DinoData[13]);
-        assertEquals("5,1,1,100,", read(a, "DailyTaskPlayer.txt").substring(0, 10));
+        assertEquals("5,1,1,100,", TestApp.read(a, "DailyTaskPlayer.txt").substring(0, 10));
     }
 
     @Test

@@ -14,11 +14,11 @@ import java.util.Arrays;
 import java.util.Random;
 
 import static com.evnorio.digi_dino.ActivityScreenTest.drawn;
-import static com.evnorio.digi_dino.ActivityScreenTest.read;
+import static com.evnorio.digi_dino.TestApp.read;
 import static com.evnorio.digi_dino.ActivityScreenTest.script;
 import static com.evnorio.digi_dino.ActivityScreenTest.shown;
 import static com.evnorio.digi_dino.ActivityScreenTest.text;
-import static com.evnorio.digi_dino.ActivityScreenTest.write;
+import static com.evnorio.digi_dino.TestApp.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -15,9 +15,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Random;
@@ -69,17 +66,7 @@ public class BattleTest {
 
     private boolean visible(int id) { return a.findViewById(id).getVisibility() == View.VISIBLE; }
 
-    private String file(String name) throws Exception {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput(name)))) {
-            return in.readLine();
-        }
-    }
 
-    private void write(String name, String line) throws Exception {
-        try (OutputStreamWriter out = new OutputStreamWriter(context.openFileOutput(name, Context.MODE_PRIVATE))) {
-            out.write(line);
-        }
-    }
 
     /** Runs the life timer until a friend visits. */
     private void awaitVisit() {
@@ -176,7 +163,7 @@ public class BattleTest {
         click(R.id.AcceptBtn);
         assertTrue(visible(R.id.Phasetwo));
         TestApp.wait(5);
-        assertEquals("9KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", file("HeldCards.txt"));
+        assertEquals("9KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", TestApp.read(context, "HeldCards.txt"));
     }
 
     @Test
@@ -188,19 +175,19 @@ public class BattleTest {
         click(R.id.CancelBtn);
         assertTrue(visible(R.id.Phasetwo));
         TestApp.wait(21);
-        assertEquals("7KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", file("HeldCards.txt"));
+        assertEquals("7KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", TestApp.read(context, "HeldCards.txt"));
         click(R.id.NextRound);
         assertEquals(R.drawable.agicard, shown(R.id.Card));
         click(R.id.UseCardButton);
         TestApp.wait(5);
-        assertEquals("0KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", file("HeldCards.txt"));
+        assertEquals("0KeyCard0KeyCard0KeyCard0KeyCard0KeyCard", TestApp.read(context, "HeldCards.txt"));
         assertEquals(8, a.DinoData[10]);
     }
 
     @Test
     public void friendsAreViewedOneByOne() throws Exception {
         relaunch(0, 11, 10, 10);
-        write("FriendFile.txt", "0017-3-128-64FRI1FRI11FRI0010-20-30-40FRI2FRI34");
+        TestApp.write(context, "FriendFile.txt", "0017-3-128-64FRI1FRI11FRI0010-20-30-40FRI2FRI34");
         click(R.id.ChartChange);
         for (int i = 0; i < 3; i++) click(R.id.SelectBtn);
         click(R.id.AcceptBtn);
@@ -222,7 +209,7 @@ public class BattleTest {
     @Test
     public void savedFriendVisitsAtTheLifeTimersEnd() throws Exception {
         relaunch(0, 11, 1, 1);
-        write("FriendFile.txt", "0017-3-128-64FRI1FRI12");
+        TestApp.write(context, "FriendFile.txt", "0017-3-128-64FRI1FRI12");
         a.random = rolls(n -> n == 5 ? 0 : n - 1);
         int data = Integer.parseInt(a.PlayerData[1]);
         awaitVisit();
@@ -237,7 +224,7 @@ public class BattleTest {
     public void friendsWithoutACheerOfTheirOwnStillVisit() throws Exception {
         // A stage-10 friend, then a child: no cheer case, so Friend keeps the layout's animation.
         relaunch(0, 11);
-        write("FriendFile.txt", "0017-3-128-64FRI1FRI10FRI0012-1-1-1FRI10FRI100");
+        TestApp.write(context, "FriendFile.txt", "0017-3-128-64FRI1FRI10FRI0012-1-1-1FRI10FRI100");
         a.random = rolls(n -> n == 5 ? 0 : n - 1);
         awaitVisit();
         assertEquals(R.drawable.aarookiecheer, shown(R.id.Friend));

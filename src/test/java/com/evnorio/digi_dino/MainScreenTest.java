@@ -23,8 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.Calendar;
 import java.util.Random;
 
@@ -56,11 +54,6 @@ public class MainScreenTest {
         return ((TextView) v(id)).getText().toString();
     }
 
-    private String read(String file) throws Exception {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput(file)))) {
-            return in.readLine();
-        }
-    }
 
     /** A new activity on the saved files whose random always answers fixed (the login bonus pick). */
     private MainActivity relaunch(int fixed) {
@@ -144,11 +137,11 @@ public class MainScreenTest {
         int evoTimer = a.Time[0];
         TestApp.wait(5);
         assertEquals(evoTimer, a.Time[0]);
-        String[] player = read("DataForPlayer.txt").split("1010KEY0101");
+        String[] player = TestApp.read(context, "DataForPlayer.txt").split("1010KEY0101");
         assertEquals(6, player.length);
         assertEquals("Rex", player[0]);
         assertEquals("250", player[1]);
-        String[] dino = read("DigiDinoData.txt").split("1010KEY0101");
+        String[] dino = TestApp.read(context, "DigiDinoData.txt").split("1010KEY0101");
         assertEquals(33, dino.length);
         assertEquals("1", dino[0]);
         a = TestApp.launch().get();
@@ -182,9 +175,7 @@ public class MainScreenTest {
     public void aNewDayGivesTheBonusAgeNewTasksAndTheFullFourHours() throws Exception {
         savedAt(TestApp.hatched(), today() % 28 + 1, nowMs());
         TestApp.setSaved(context, 24, 20000000);
-        try (java.io.Writer out = new java.io.OutputStreamWriter(context.openFileOutput("DailyTaskPlayer.txt", 0))) {
-            out.write("0,4,4,0,0,4,4,0,0,4,4,0,");
-        }
+        TestApp.write(context, "DailyTaskPlayer.txt", "0,4,4,0,0,4,4,0,0,4,4,0,");
         relaunch(1);
         assertEquals(View.VISIBLE, v(R.id.LoginBonus).getVisibility());
         assertEquals("Day 1 Reward!\nBonus\nPoints!", text(R.id.BonusTitle));
@@ -192,7 +183,7 @@ public class MainScreenTest {
         assertEquals(1, a.DinoData[3]);
         assertEquals(today(), a.DinoData[15]);
         assertEquals(5600000, a.CareValues[0], 1000);
-        assertEquals("1,6,0,1,1,6,0,1,1,6,0,1,", read("DailyTaskPlayer.txt"));
+        assertEquals("1,6,0,1,1,6,0,1,1,6,0,1,", TestApp.read(context, "DailyTaskPlayer.txt"));
     }
 
     @Test
@@ -215,7 +206,7 @@ public class MainScreenTest {
         relaunch(0);
         assertEquals("Day 5 Reward!\nBonus\nDino-Card!", text(R.id.BonusTitle));
         assertEquals(R.drawable.carddino, drawn(R.id.Prize));
-        assertTrue(read("ListOfItems.txt").contains("14KEY0KEY15KEY1KEY16KEY0KEY"));
+        assertTrue(TestApp.read(context, "ListOfItems.txt").contains("14KEY0KEY15KEY1KEY16KEY0KEY"));
         v(R.id.AcceptBtn).performClick();
         assertEquals(View.GONE, v(R.id.LoginBonus).getVisibility());
     }
@@ -251,9 +242,7 @@ public class MainScreenTest {
 
     @Test
     public void aFailedEvolutionLeadsToDeathTheGraveAndTheRecord() throws Exception {
-        try (java.io.Writer out = new java.io.OutputStreamWriter(context.openFileOutput("DeadDino.txt", 0))) {
-            out.write("1RIP1RIP");
-        }
+        TestApp.write(context, "DeadDino.txt", "1RIP1RIP");
         a = TestApp.hatched().get();
         a.random = new Random() {
             @Override
@@ -270,7 +259,7 @@ public class MainScreenTest {
         a.Time[0] = 1000;
         TestApp.wait(1);
         assertEquals(3, a.CareValues[4]);
-        assertEquals("1RIP1RIP11RIP1RIP", read("DeadDino.txt"));
+        assertEquals("1RIP1RIP11RIP1RIP", TestApp.read(context, "DeadDino.txt"));
         TestApp.wait(4);
         assertEquals(R.drawable.grave, drawn(R.id.MainImage));
         assertEquals(View.VISIBLE, v(R.id.DeathMessage).getVisibility());

@@ -16,9 +16,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -34,16 +31,17 @@ public class SettingsTest {
     private ActivityController<SettingActivity> settings;
     private SettingActivity s;
     private Intent intent;
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
-        TestApp.sounds(RuntimeEnvironment.getApplication());
+        TestApp.sounds(context);
     }
 
     @Test
     public void opensWithThePlayerAndClosesByBackOrTheBackView() throws Exception {
         open();
-        assertEquals("Rex\nData: " + read("DataForPlayer.txt").split("1010KEY0101")[1], text(R.id.NAMEBAR));
+        assertEquals("Rex\nData: " + TestApp.read(context, "DataForPlayer.txt").split("1010KEY0101")[1], text(R.id.NAMEBAR));
         assertEquals(1, s.DinoData[0]);
         tap(R.id.backBtn);
         assertTrue(s.isFinishing());
@@ -126,7 +124,7 @@ public class SettingsTest {
     @Test
     public void onlyOneItemOfEachKindIsEquipped() throws Exception {
         open();
-        write("ListOfItems.txt", read("ListOfItems.txt").replace("11KEY1KEY", "11KEY0KEY").replace("101KEY1KEY", "101KEY0KEY"));
+        TestApp.write(context, "ListOfItems.txt", TestApp.read(context, "ListOfItems.txt").replace("11KEY1KEY", "11KEY0KEY").replace("101KEY1KEY", "101KEY0KEY"));
         tap(R.id.BackgroundChangeButton);
         tap(R.id.selectBtn);
         tap(R.id.BackGround);
@@ -136,16 +134,16 @@ public class SettingsTest {
         tap(R.id.acceptBtn);
         tap(R.id.selectBtn);
         assertEquals(View.GONE, seen(R.id.AttackEquipedFrame));
-        String items = read("ListOfItems.txt");
+        String items = TestApp.read(context, "ListOfItems.txt");
         assertTrue(items.startsWith("10KEY0KEY11KEY2KEY") && items.contains("100KEY0KEY101KEY2KEY"));
         assertEquals(2, items.split("KEY2KEY", -1).length - 1);
-        write("EquipFile.txt", "10---0---12---2---");
+        TestApp.write(context, "EquipFile.txt", "10---0---12---2---");
         tap(R.id.ThanksChange);
         assertEquals(View.GONE, seen(R.id.frameEquip));
         tap(R.id.Equip);
-        assertEquals("10---2---12---0---", read("EquipFile.txt"));
+        assertEquals("10---2---12---0---", TestApp.read(context, "EquipFile.txt"));
         tap(R.id.Equip);
-        assertEquals("10---0---12---0---", read("EquipFile.txt"));
+        assertEquals("10---0---12---0---", TestApp.read(context, "EquipFile.txt"));
         assertEquals(View.GONE, seen(R.id.frameEquip));
     }
 
@@ -175,7 +173,7 @@ public class SettingsTest {
         open();
         tap(R.id.DeadChange);
         assertEquals(R.drawable.blank, shown(R.id.Dino));
-        write("DeadDino.txt", "1RIP1RIP34RIP2RIP");
+        TestApp.write(context, "DeadDino.txt", "1RIP1RIP34RIP2RIP");
         tap(R.id.selectBtn);
         assertEquals(R.drawable.bbcchampone, shown(R.id.Dino));
         tap(R.id.selectBtn);
@@ -192,7 +190,7 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, seen(R.id.BuyDinoCard));
         tap(R.id.buyBtn);
         assertEquals("Rex\nData: 500", text(R.id.NAMEBAR));
-        assertEquals("0,1", read("DinoDataCollected.txt"));
+        assertEquals("0,1", TestApp.read(context, "DinoDataCollected.txt"));
         assertEquals(View.GONE, seen(R.id.BuyDinoCard));
         assertEquals(R.drawable.aabchampone, shown(R.id.ChampAB));
         tap(R.id.ChampAB);
@@ -220,7 +218,7 @@ public class SettingsTest {
         tap(R.id.buyBtn);
         assertEquals("Not Enough Data", ShadowToast.getTextOfLatestToast());
         assertEquals("Rex\nData: 999", text(R.id.NAMEBAR));
-        assertEquals("0", read("DinoDataCollected.txt"));
+        assertEquals("0", TestApp.read(context, "DinoDataCollected.txt"));
         assertEquals(View.GONE, seen(R.id.BuyDinoCard));
         assertEquals(R.drawable.emptycard, shown(R.id.ChampAC));
     }
@@ -238,7 +236,7 @@ public class SettingsTest {
         tap(R.id.acceptBtn);
         assertEquals("Have Fun!", text(R.id.TextTips));
         tap(R.id.cancelBtn);
-        write("LoreDataCollected.txt", "0,2");
+        TestApp.write(context, "LoreDataCollected.txt", "0,2");
         tap(R.id.TipChange);
         tap(R.id.LoreSelection);
         assertEquals("The Digital World is a collection of lost data.", text(R.id.TextTips));
@@ -256,13 +254,13 @@ public class SettingsTest {
         tap(R.id.ThanksChange);
         assertEquals(R.drawable.blank, shown(R.id.Equip));
         assertEquals("Try Finding Gems in Adventure Mode", text(R.id.TextThanks));
-        write("EquipFile.txt", "10---0---12---0---");
+        TestApp.write(context, "EquipFile.txt", "10---0---12---0---");
         tap(R.id.selectBtn);
         assertEquals(R.drawable.jeweldefense, shown(R.id.Equip));
         assertEquals("+10% Def", text(R.id.TextThanks));
         tap(R.id.acceptBtn);
         assertEquals(View.VISIBLE, seen(R.id.frameEquip));
-        assertEquals("10---0---12---2---", read("EquipFile.txt"));
+        assertEquals("10---0---12---2---", TestApp.read(context, "EquipFile.txt"));
         tap(R.id.selectBtn);
         assertEquals(R.drawable.jewelagility, shown(R.id.Equip));
         assertEquals(View.GONE, seen(R.id.frameEquip));
@@ -278,9 +276,9 @@ public class SettingsTest {
         main.get().findViewById(R.id.setting).performClick();
         main.pause();
         if (data.length > 0) {
-            String[] fields = read("DataForPlayer.txt").split("1010KEY0101");
+            String[] fields = TestApp.read(context, "DataForPlayer.txt").split("1010KEY0101");
             fields[1] = String.valueOf(data[0]);
-            write("DataForPlayer.txt", String.join("1010KEY0101", fields));
+            TestApp.write(context, "DataForPlayer.txt", String.join("1010KEY0101", fields));
         }
         do intent = shadowOf(main.get()).getNextStartedActivity();
         while (intent.getComponent() == null || !intent.getComponent().getClassName().equals(SettingActivity.class.getName()));
@@ -295,7 +293,7 @@ public class SettingsTest {
      */
     private void equipBought(String bought, int icon, int view, int frame, int first, int second, int equip, String saved) throws Exception {
         open();
-        write("ListOfItems.txt", read("ListOfItems.txt").replace(bought + "KEY1KEY", bought + "KEY0KEY"));
+        TestApp.write(context, "ListOfItems.txt", TestApp.read(context, "ListOfItems.txt").replace(bought + "KEY1KEY", bought + "KEY0KEY"));
         tap(icon);
         assertEquals(first, shown(view));
         assertEquals(View.VISIBLE, seen(frame));
@@ -304,7 +302,7 @@ public class SettingsTest {
         assertEquals(View.GONE, seen(frame));
         tap(equip);
         assertEquals(View.VISIBLE, seen(frame));
-        assertTrue(read("ListOfItems.txt").contains(saved));
+        assertTrue(TestApp.read(context, "ListOfItems.txt").contains(saved));
         close();
     }
 
@@ -330,15 +328,5 @@ public class SettingsTest {
         return shadowOf(s.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    private static String read(String file) throws Exception {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(RuntimeEnvironment.getApplication().openFileInput(file)))) {
-            return in.readLine();
-        }
-    }
 
-    private static void write(String file, String line) throws Exception {
-        try (OutputStreamWriter out = new OutputStreamWriter(RuntimeEnvironment.getApplication().openFileOutput(file, Context.MODE_PRIVATE))) {
-            out.write(line);
-        }
-    }
 }

@@ -14,7 +14,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +43,7 @@ public class StoreTest {
         a.findViewById(R.id.SelectBtn).performClick();
         a.findViewById(R.id.AcceptBtn).performClick();
         assertEquals("Rex\nData: 10000", text(a, R.id.NAMEBAR));
-        assertTrue(read("ListOfItems.txt").contains("KEY12KEY0KEY"));
+        assertTrue(TestApp.read(context, "ListOfItems.txt").contains("KEY12KEY0KEY"));
         assertShown(a, R.drawable.fourbackground, "1000");
         // Every item left, each shown with its own price: 1000 for a background, 500 for an attack.
         for (int left = 13; left > 0; left--) {
@@ -125,20 +124,14 @@ public class StoreTest {
         main.pause();
         if (owned) {
             TestApp.launch().pause();
-            write("ListOfItems.txt", read("ListOfItems.txt").replace("KEY1KEY", "KEY0KEY"));
+            TestApp.write(context, "ListOfItems.txt", TestApp.read(context, "ListOfItems.txt").replace("KEY1KEY", "KEY0KEY"));
         }
         for (int i = 0; i < saved.length; i += 2) TestApp.setSaved(context, saved[i], saved[i + 1]);
-        String[] player = read("DataForPlayer.txt").split("1010KEY0101");
+        String[] player = TestApp.read(context, "DataForPlayer.txt").split("1010KEY0101");
         player[1] = String.valueOf(data);
-        write("DataForPlayer.txt", String.join("1010KEY0101", player));
+        TestApp.write(context, "DataForPlayer.txt", String.join("1010KEY0101", player));
         return TestApp.launch();
     }
 
-    private String read(String file) throws Exception {
-        return new String(Files.readAllBytes(context.getFileStreamPath(file).toPath()));
-    }
 
-    private void write(String file, String line) throws Exception {
-        Files.write(context.getFileStreamPath(file).toPath(), line.getBytes());
-    }
 }

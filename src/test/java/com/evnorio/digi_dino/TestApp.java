@@ -49,13 +49,24 @@ class TestApp {
      * 24-32 CareValues), as a later session would read it.
      */
     static void setSaved(Context context, int index, int value) throws Exception {
-        String[] fields;
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput("DigiDinoData.txt")))) {
-            fields = in.readLine().split("1010KEY0101");
-        }
+        String[] fields = read(context, "DigiDinoData.txt").split("1010KEY0101");
         fields[index] = String.valueOf(value);
-        try (OutputStreamWriter out = new OutputStreamWriter(context.openFileOutput("DigiDinoData.txt", Context.MODE_PRIVATE))) {
-            for (String field : fields) out.write(field + "1010KEY0101");
+        StringBuilder save = new StringBuilder();
+        for (String field : fields) save.append(field).append("1010KEY0101");
+        write(context, "DigiDinoData.txt", save.toString());
+    }
+
+    /** The first line of one of the app's files. */
+    static String read(Context context, String file) throws Exception {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput(file)))) {
+            return in.readLine();
+        }
+    }
+
+    /** Writes line as the whole of one of the app's files. */
+    static void write(Context context, String file, String line) throws Exception {
+        try (OutputStreamWriter out = new OutputStreamWriter(context.openFileOutput(file, Context.MODE_PRIVATE))) {
+            out.write(line);
         }
     }
 
