@@ -13856,6 +13856,8 @@ public class MainActivity extends AppCompatActivity {
             case -2: //Select Egg
                 EggSelect.setVisibility(View.VISIBLE);
                 HeldVariables[6] = 1;
+                ((ImageView) findViewById(R.id.Egg)).setBackgroundResource(R.drawable.oneeggone);
+                ((TextView) findViewById(R.id.EggText)).setText("Select\nEgg A");
                 OldLayout = EggSelect;
                 break;
             case -3: //Visiting

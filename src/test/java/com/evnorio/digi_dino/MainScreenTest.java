@@ -284,6 +284,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theEggScreenAfterADeathShowsTheEggThatHatches() {
+        a = TestApp.launch().get();
+        ((EditText) v(R.id.name)).setText("Rex");
+        v(R.id.AcceptBtn).performClick();
+        v(R.id.SelectBtn).performClick();
+        v(R.id.AcceptBtn).performClick();
+        a.CareValues[4] = 3;
+        v(R.id.MainImage).performClick();
+        assertEquals(R.drawable.oneeggone, drawn(R.id.Egg));
+        assertEquals("Select\nEgg A", text(R.id.EggText));
+        v(R.id.AcceptBtn).performClick();
+        assertEquals(1, a.DinoData[1]);
+    }
+
+    @Test
     public void tapOnTheStandbyAreaWalksTheDinoTowardIt() {
         a = TestApp.hatched().get();
         View main = v(R.id.MainImage);
