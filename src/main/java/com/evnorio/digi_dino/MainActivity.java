@@ -4838,6 +4838,8 @@ public class MainActivity extends AppCompatActivity {
                 }else if(Tile[PlayerLocation-3] != 1){PlayerLocation -= 3;}
                  break;
         }
+        // An enemy met on crossing whose battle was refused has left the dungeon.
+        if (PlayerLocation == -1) return;
         //play sound and update the tiles
         PlaySound(0);
         // Sound and redraw run on every press, including when a wall or a locked edge stopped the
@@ -5360,7 +5362,8 @@ public class MainActivity extends AppCompatActivity {
             default: break;
         }
         // Clears the tile so its event fires once; runs after every case, including ones left
-        // early.
+        // early, unless a refused battle has left the dungeon (ChangeLayout sets PlayerLocation -1).
+        if (PlayerLocation == -1) return;
         Items[CurrentZone][PlayerLocation] = 0;
         // Runs after the clear, so the redraw sees the tile empty.
         AdventureTileSetUp(tile);

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -32,11 +33,17 @@ public class AdventureTest {
         TestApp.sounds(RuntimeEnvironment.getApplication());
     }
 
-    /** A grown dino with energy 3 and boosts left, in the adventure entered from the activity menu. */
-    private static MainActivity adventure() throws Exception {
-        MainActivity a = ActivityScreenTest.activityMenu(0, 11, 10, 3, 30, 0, 31, 10);
+    /** A grown dino with the given energy and boosts left, in the adventure entered from the activity menu. */
+    private static MainActivity adventure(int energy) throws Exception {
+        MainActivity a = ActivityScreenTest.activityMenu(0, 11, 10, energy, 30, 0, 31, 10);
+        // A fixed floor whose first zone places the player on no item.
+        a.random = new Random(1);
         a.findViewById(R.id.Adventure).performClick();
         return a;
+    }
+
+    private static MainActivity adventure() throws Exception {
+        return adventure(3);
     }
 
     /** Lays every zone out as path, zone 6 as right, with no items, and the player on tile at of zone 5. */
@@ -195,4 +202,23 @@ public class AdventureTest {
         assertEquals(View.VISIBLE, shown(a, R.id.Phasetwo));
         assertEquals(View.VISIBLE, shown(a, R.id.basicbuttons));
     }
+
+    @Test
+    public void anEnemyMetWithNoEnergyLeftIsRefusedAndTheMainScreenComesBack() throws Exception {
+        MainActivity a = adventure(1);
+        // The enemy stands where the player crosses into zone 6, Data keys on its other open tiles.
+        layout(a, 5, 0, 0);
+        a.Items[6] = new int[]{0, 1, 0, 3, 1, 1, 1, 1, 0};
+        String data = a.PlayerData[1];
+        press(a, R.id.RIGHTARROW);
+        assertEquals("Not Enough Energy", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, shown(a, R.id.ADVENTURE));
+        assertEquals(View.VISIBLE, shown(a, R.id.STANDBY));
+        assertEquals(View.VISIBLE, shown(a, R.id.basicbuttons));
+        assertEquals(data, a.PlayerData[1]);
+        TestApp.wait(4);
+        a.findViewById(R.id.TipChange).performClick();
+        assertEquals(View.VISIBLE, shown(a, R.id.activitybackground));
+    }
+
 }
