@@ -13825,6 +13825,8 @@ public class MainActivity extends AppCompatActivity {
         MainA.setVisibility(View.GONE);
         ConstraintLayout Adventure = findViewById(R.id.ADVENTURE);
         Adventure.setVisibility(View.GONE);
+        ((ConstraintLayout)findViewById(R.id.basicbuttons)).setVisibility(View.VISIBLE);
+        ((ConstraintLayout)findViewById(R.id.dungeonbuttons)).setVisibility(View.GONE);
         ConstraintLayout DailyTask = findViewById(R.id.DailyChallenges);
         DailyTask.setVisibility(View.GONE);
         // The daily task panel is hidden above, so TaskOpen is cleared to keep the ShowTask toggle

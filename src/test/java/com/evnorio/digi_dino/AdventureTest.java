@@ -185,7 +185,7 @@ public class AdventureTest {
     }
 
     @Test
-    public void elevatorOpensTheNextFloorAndAnEnemyStartsABattle() throws Exception {
+    public void elevatorOpensTheNextFloorAndAnEnemysBattleReturnsToTheBoard() throws Exception {
         MainActivity a = adventure();
         a.random = new Random(8);
         stepOn(a, 8);
@@ -201,6 +201,10 @@ public class AdventureTest {
         assertEquals(View.VISIBLE, shown(a, R.id.BATTLELAYOUT));
         assertEquals(View.VISIBLE, shown(a, R.id.Phasetwo));
         assertEquals(View.VISIBLE, shown(a, R.id.basicbuttons));
+        TestApp.wait(20);
+        assertEquals(View.VISIBLE, shown(a, R.id.ADVENTURE));
+        assertEquals(View.VISIBLE, shown(a, R.id.dungeonbuttons));
+        assertEquals(View.GONE, shown(a, R.id.basicbuttons));
     }
 
     @Test
@@ -221,4 +225,13 @@ public class AdventureTest {
         assertEquals(View.VISIBLE, shown(a, R.id.activitybackground));
     }
 
+    @Test
+    public void anEvolutionDuringTheTripBringsTheBasicButtonsBack() throws Exception {
+        MainActivity a = adventure();
+        a.Time[0] = 1000;
+        TestApp.wait(2);
+        assertEquals(View.GONE, shown(a, R.id.ADVENTURE));
+        assertEquals(View.GONE, shown(a, R.id.dungeonbuttons));
+        assertEquals(View.VISIBLE, shown(a, R.id.basicbuttons));
+    }
 }
