@@ -62,6 +62,8 @@ public class MainActivity extends AppCompatActivity {
     GoogleSignInAccount account;
     int[][] Crosses = new int[3][3];
     GoogleSignInAccount signedInAccount;
+    // Set when the sign-in screen comes back without an account, so a resume does not reopen it.
+    boolean signInDeclined = false;
     int[] ZONE = new int[16];
     int[] Tile = new int[9];
     int[] Shoulder = new int[12];
@@ -196,10 +198,10 @@ public class MainActivity extends AppCompatActivity {
                 public void onComplete(@NonNull Task<GoogleSignInAccount> task) {
                     if (task.isSuccessful()) {
                         // The signed in account is stored in the task's result.
-                        GoogleSignInAccount signedInAccount = task.getResult();
+                        signedInAccount = task.getResult();
                     } else {
-                        // Player will need to sign in explicitly via the UI.
-                        startSignInIntent();
+                        // Player will need to sign in explicitly via the UI, unless they declined it.
+                        if (!signInDeclined) startSignInIntent();
                     }
                 }
             });
@@ -223,11 +225,13 @@ public class MainActivity extends AppCompatActivity {
             if (result.isSuccess()) {
                 signedInAccount = result.getSignInAccount();
                 // Expects PlayerData[3] to parse as a decimal integer. That number is submitted as
-                // the leaderboard score.
+                // the leaderboard score; with no player yet it is "0", as in PlayerDataShow.
+                if (PlayerData[0].equals("101--Empty--101")) {PlayerData[3] = "0";}
                 int XP = Integer.parseInt(PlayerData[3]);
                 LeaderboardsClient ldc = Games.getLeaderboardsClient(this, GoogleSignIn.getLastSignedInAccount(this));
                 ldc.submitScore("CgkI1MLZpeoYEAIQAQ", XP);
             } else {
+                signInDeclined = true;
                 String message = result.getStatus().getStatusMessage();
                 // Fallback text when the failed status carries no message.
                 if (message == null || message.isEmpty()) {
@@ -927,7 +931,7 @@ public class MainActivity extends AppCompatActivity {
 		//check item in the store Day 5
 		int stop;
 		// Picks one of rewards 0 to 3 at random. 4 is reached only through the day-5 items.
-		int pick = random.nextInt(5);
+		int pick = random.nextInt(4);
 		// The day counter runs 1 to 5 and then wraps back to 1.
 		DinoData[16] += 1;
 		if(DinoData[16]>5){
@@ -950,6 +954,7 @@ public class MainActivity extends AppCompatActivity {
 						ExtraPrize.add(Integer.parseInt(ListOfUsedItems[i-1]));
 					}
 				}
+				fis.close();
 			}catch(IOException e){
 				TempList = "";
 				e.printStackTrace();
@@ -1970,8 +1975,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Crosses, ZONE, Shoulder and Items are not allocated here; Activity indexes them as 3 by 3,
-     * 16, 12 and 16 by 9.
+     * Crosses, ZONE, Shoulder and Items are allocated with the class's fields; Activity indexes them
+     * as 3 by 3, 16, 12 and 16 by 9.
      */
 
     /**
@@ -2326,6 +2331,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     CrossBoardSetUp();
                     DinoData[13] +=5;
+                    if (DinoData[13]>100){DinoData[13] = 100;}
                     break;
                 case R.id.Mine:
                     final ConstraintLayout act = findViewById(R.id.Block);
@@ -5000,15 +5006,30 @@ public class MainActivity extends AppCompatActivity {
                 // "0017-3-128-64"; it holds no "FRI", so a record splits cleanly. Level is 1 to 3.
                 int Level = random.nextInt(3)+1;//Level
                 Place = random.nextInt(22);//recruitment type
-                // 1 to 100: up to 45 turns Place into 11, 31 or 51; 66 to 90 maps Place 0-21
-                // through the table below; over 90 picks one of 18 four-digit codes.
+                // 1 to 100: up to 45 turns Place into 11, 31 or 51; 46 to 65 picks one of ten
+                // champion codes; 66 to 90 maps Place 0-21 through the table below; over 90 picks
+                // one of 18 four-digit codes.
                 tohitchance = random.nextInt(100) + 1;//perfect chance
 
                 //Give check for perfect recruit
                 if(tohitchance <= 45){Place = random.nextInt(3); if(Place == 0){Place = 11;} if(Place == 1){Place = 31;} if(Place == 2){Place = 51;}}
 
                 //If stats high
-                if((tohitchance > 45) && (tohitchance <= 65)){Finding = random.nextInt(10); break;}
+                if((tohitchance > 45) && (tohitchance <= 65)){Finding = random.nextInt(10);
+                    // Finding 0 to 9 covers the ten champion codes.
+                    switch (Finding){
+                        case 0:Place = 12; break;
+                        case 1:Place = 13; break;
+                        case 2:Place = 14; break;
+                        case 3:Place = 20; break;
+                        case 4:Place = 32; break;
+                        case 5:Place = 33; break;
+                        case 6:Place = 34; break;
+                        case 7:Place = 52; break;
+                        case 8:Place = 53; break;
+                        case 9:Place = 54; break;
+                    }
+                }
 
                 //If type high
                 if((tohitchance > 65) && (tohitchance <= 90)){
@@ -8047,6 +8068,7 @@ public class MainActivity extends AppCompatActivity {
                     ItemIdentifiers.add(Integer.parseInt(stuff[y-1]));
                 }
             }
+            Items.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -9340,6 +9362,7 @@ public class MainActivity extends AppCompatActivity {
                                     Favorites.add(Integer.valueOf(favb[pick - 1]));
                                 }
                             }
+                            fIn.close();
                         } catch (IOException e) {e.printStackTrace();
                             // On a read failure Favorites stays empty, so this outcome changes
                             // nothing.
@@ -15015,8 +15038,9 @@ public class MainActivity extends AppCompatActivity {
 		// Sound plays only when setting 4 is "0".
 		if (PlayerData[4].equals("0")) {
 			if (Sound != null) {
-				// The previous clip stops first so clips never overlap.
+				// The previous clip stops first so clips never overlap, and its player is freed.
 				Sound.stop();
+				Sound.release();
 			}
 			switch (Type) {
 				//	0=Menu 1=Battle 2=Buy 3=NewDino

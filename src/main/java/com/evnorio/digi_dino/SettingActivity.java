@@ -4334,9 +4334,10 @@ public class SettingActivity extends AppCompatActivity {
         // Nothing plays, and nothing is stopped, while sound is off.
         if (PlayerData[4].equals("0")) { //If Sound is on
             if (Sound != null) {
-                // Stops the previous beep before a new player replaces it, so presses do not
-                // overlap.
+                // Stops and frees the previous beep's player before a new one replaces it, so
+                // presses do not overlap.
                 Sound.stop(); //Stop sound
+                Sound.release();
             }
             if (howsong == 0) Sound = MediaPlayer.create(this, R.raw.beep); //Creates Sound
             Sound.start(); //Play Sound

@@ -165,6 +165,9 @@ public class AdventureTest {
         a.random = script(16, 2, 127, 63, 1, 0, 69);
         stepOn(a, 7);
         assertTrue(read(a, "FriendFile.txt").startsWith("0017-3-128-64FRI2FRI112"));
+        a.random = script(16, 2, 127, 63, 1, 0, 50, 6);
+        stepOn(a, 7);
+        assertTrue(read(a, "FriendFile.txt").startsWith("0017-3-128-64FRI2FRI34FRI0017-3-128-64FRI2FRI112"));
 
         write(context, "DinoDataCollected.txt", "0");
         a.random = script(0, 7);

@@ -55,13 +55,13 @@ public class MainScreenTest {
     }
 
 
-    /** A new activity on the saved files whose random always answers fixed (the login bonus pick). */
+    /** A new activity on the saved files whose random answers fixed, or the highest value below the bound (the login bonus pick). */
     private MainActivity relaunch(int fixed) {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).create();
         c.get().random = new Random() {
             @Override
             public int nextInt(int bound) {
-                return fixed;
+                return Math.min(fixed, bound - 1);
             }
         };
         return a = c.start().postCreate(null).resume().visible().get();
@@ -201,6 +201,9 @@ public class MainScreenTest {
         v(R.id.BDEF).performClick();
         assertEquals(View.GONE, v(R.id.LoginBonus).getVisibility());
         assertEquals(40, a.DinoData[5]);
+
+        relaunch(4);
+        assertEquals("Day 1 Reward!\nBonus\nBattle-Card!", text(R.id.BonusTitle));
 
         TestApp.setSaved(context, 16, 4);
         relaunch(0);

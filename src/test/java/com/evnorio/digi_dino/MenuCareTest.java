@@ -269,6 +269,9 @@ public class MenuCareTest {
             tap(id);
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(a.Sound).getState());
         }
+        ShadowMediaPlayer last = shadowOf(a.Sound);
+        tap(R.id.SelectBtn);
+        assertEquals(ShadowMediaPlayer.State.END, last.getState());
         a.PlayerData[4] = "1";
         a.Sound = null;
         tap(R.id.SelectBtn);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -159,6 +160,9 @@ public class SettingsTest {
         assertEquals("ON", text(R.id.OnOrOff));
         tap(R.id.cancelBtn);
         assertNotNull(s.Sound);
+        ShadowMediaPlayer beep = shadowOf(s.Sound);
+        tap(R.id.cancelBtn);
+        assertEquals(ShadowMediaPlayer.State.END, beep.getState());
         tap(R.id.SoundChange);
         tap(R.id.soundBtn);
         assertEquals("1", s.PlayerData[4]);

@@ -122,12 +122,18 @@ public class TasksAndPlayerTest {
 
     @Test
     public void signInFailsWithAMessageAndClosesThePanel() {
-        MainActivity a = player();
+        ActivityController<MainActivity> main = TestApp.launch();
+        MainActivity a = main.get();
+        TestApp.newPlayerAndEgg(a, "Rex");
+        a.findViewById(R.id.GBUTTON).performClick();
         a.findViewById(R.id.GSign).performClick();
         assertEquals(View.GONE, a.findViewById(R.id.PlayerInfo).getVisibility());
         ShadowActivity.IntentForResult started = lastStarted(a);
         assertEquals(1002, started.requestCode);
+        main.pause();
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        main.resume();
+        assertNull(lastStarted(a));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Sign-in is not available on this device", shadowOf(dialog).getMessage().toString());
