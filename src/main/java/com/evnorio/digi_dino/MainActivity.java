@@ -14065,9 +14065,9 @@ public class MainActivity extends AppCompatActivity {
                     fis.close();
 
                     ImageView TaskOne = findViewById(R.id.taskOne);
-                    // This compares strings, so task one counts as complete only on an exact
-                    // textual match, e.g. "5" and "5" but not "05" and "5".
-                    if(array[1].equals(array[2])) {
+                    // Task one counts as complete once its progress reaches the target, e.g. 5
+                    // of 4 after feeding past it.
+                    if(Integer.parseInt(array[1]) <= Integer.parseInt(array[2])) {
                         TaskOne.setBackgroundResource(R.drawable.traincomplete);
                     }else{
                         TaskOne.setBackgroundResource(R.drawable.blank);
@@ -14334,13 +14334,13 @@ public class MainActivity extends AppCompatActivity {
             DailyTaskDataSave = new BufferedReader(DailyTaskInputRead);
             TempString = DailyTaskDataSave.readLine();
             // The task line holds four fields per task: ID, two progress values and reward type,
-            // at indexes 0-3, 4-7 and 8-11. Task one is done when fields 1 and 2 are equal. Task
+            // at indexes 0-3, 4-7 and 8-11. Task one is done when field 2 reaches field 1. Task
             // two is done when field 5 doubled is at most field 6. Task three is done when field 9
             // times five is at most field 10.
             DailyTaskDataSplit = TempString.split(",");
             DailyTaskStr.close();
             // Store what kind of tasks are completed, reward types and reward ID if it exists
-            if(DailyTaskDataSplit[1].equals(DailyTaskDataSplit[2])) Completed[0] = true;
+            if(Integer.parseInt(DailyTaskDataSplit[1]) <= Integer.parseInt(DailyTaskDataSplit[2])) Completed[0] = true;
             TaskType[0] = Integer.parseInt(DailyTaskDataSplit[3]);
             TaskID[0] = Integer.parseInt(DailyTaskDataSplit[0]);
             // For example, field 5 = 3 and field 6 = 6 gives 6 <= 6, so task two counts as done;

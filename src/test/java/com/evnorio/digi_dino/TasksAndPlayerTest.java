@@ -104,6 +104,17 @@ public class TasksAndPlayerTest {
         assertEquals("Tap to close\nPoints:\n" + (points + 500), text(a, R.id.PInfo));
         a.findViewById(R.id.taskOne).performClick();
         assertEquals(cards, cards());
+
+        // Fed past its target, task one still counts as done and pays.
+        main.pause();
+        Files.write(context.getFileStreamPath("DailyTaskPlayer.txt").toPath(), "0,4,5,0,-1,4,0,0,-1,4,0,0,".getBytes());
+        main.resume();
+        int data = Integer.parseInt(a.PlayerData[1]);
+        a.findViewById(R.id.TaskButton).performClick();
+        a.findViewById(R.id.TaskButton).performClick();
+        assertEquals(R.drawable.traincomplete, background(a, R.id.taskOne));
+        a.findViewById(R.id.taskOne).performClick();
+        assertEquals(String.valueOf(data + 250), a.PlayerData[1]);
     }
 
     @Test
