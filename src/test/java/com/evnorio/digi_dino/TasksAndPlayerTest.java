@@ -133,10 +133,8 @@ public class TasksAndPlayerTest {
 
     @Test
     public void signInFailsWithAMessageAndClosesThePanel() {
-        ActivityController<MainActivity> main = TestApp.launch();
+        ActivityController<MainActivity> main = player();
         MainActivity a = main.get();
-        TestApp.newPlayerAndEgg(a, "Rex");
-        a.findViewById(R.id.GBUTTON).performClick();
         a.findViewById(R.id.GSign).performClick();
         assertEquals(View.GONE, a.findViewById(R.id.PlayerInfo).getVisibility());
         ShadowActivity.IntentForResult started = lastStarted(a);
@@ -152,7 +150,7 @@ public class TasksAndPlayerTest {
 
     @Test
     public void leaderboardOpensNothingWhileSignedOut() {
-        MainActivity a = player();
+        MainActivity a = player().get();
         lastStarted(a);
         assertFalse(a.findViewById(R.id.LeaderBoardB).isClickable());
         a.findViewById(R.id.LeaderBoardB).performClick();
@@ -160,11 +158,11 @@ public class TasksAndPlayerTest {
     }
 
     /** A new player with the panel open. */
-    private static MainActivity player() {
-        MainActivity a = TestApp.launch().get();
-        TestApp.newPlayerAndEgg(a, "Rex");
-        a.findViewById(R.id.GBUTTON).performClick();
-        return a;
+    private static ActivityController<MainActivity> player() {
+        ActivityController<MainActivity> main = TestApp.launch();
+        TestApp.newPlayerAndEgg(main.get(), "Rex");
+        main.get().findViewById(R.id.GBUTTON).performClick();
+        return main;
     }
 
     /** Reads past the sign-in screens every start asks for, to the last one started. */
