@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             float z = se.values[2];
             mAccelLast = mAccelCurrent;
             // Length of the acceleration vector. At rest this is close to gravity, about 9.81.
-            mAccelCurrent = (float) Math.sqrt((double) (x * x + y * y + z * z));
+            mAccelCurrent = (float) Math.sqrt(x * x + y * y + z * z);
             float delta = mAccelCurrent - mAccelLast;
             // Low-pass shake score: each reading keeps 90% of the previous score and adds the
             // change in magnitude. Starting from 10 with the phone still, the score runs 9.0, 8.1,
@@ -712,7 +712,7 @@ public class MainActivity extends AppCompatActivity {
 				
 			case 1:{
 				File file = getFileStreamPath("ListOfItems.txt");
-				ConstraintLayout layout = (ConstraintLayout)findViewById(R.id.middle);
+				ConstraintLayout layout = findViewById(R.id.middle);
 				if(file.length() == 0){
 					//Sorts the default list by item id and saves it
 					for(int i=0;i<20-1;i++){
@@ -923,9 +923,9 @@ public class MainActivity extends AppCompatActivity {
 		// Set to 5 for every prize. Only the stats prize clears it to 0, until a stat button is
 		// chosen.
 		HeldVariables[16] = 5;
-		ConstraintLayout layout = (ConstraintLayout)findViewById(R.id.LoginBonus);
+		ConstraintLayout layout = findViewById(R.id.LoginBonus);
 		layout.setVisibility(View.VISIBLE);
-		ImageView prize = (ImageView)findViewById(R.id.Prize);
+		ImageView prize = findViewById(R.id.Prize);
 		prize.setClickable(true);
 		
 		//check item in the store Day 5
@@ -1010,10 +1010,10 @@ public class MainActivity extends AppCompatActivity {
 				pick = 4;
 			}
 		}
-		Button BSTR = (Button)findViewById(R.id.BSTR);
-		Button BDEF = (Button)findViewById(R.id.BDEF);
-		Button BAGI = (Button)findViewById(R.id.BAGI);
-		Button BMIN = (Button)findViewById(R.id.BMIN);
+		Button BSTR = findViewById(R.id.BSTR);
+		Button BDEF = findViewById(R.id.BDEF);
+		Button BAGI = findViewById(R.id.BAGI);
+		Button BMIN = findViewById(R.id.BMIN);
 		
 		BSTR.setVisibility(View.GONE);
 		BDEF.setVisibility(View.GONE);
@@ -1156,17 +1156,17 @@ public class MainActivity extends AppCompatActivity {
 				}
 				break; }
 		}
-		TextView BonusTitle = (TextView)findViewById(R.id.BonusTitle);
+		TextView BonusTitle = findViewById(R.id.BonusTitle);
 		BonusTitle.setText(Day);
 	}
 	
 	public void HideBonus(View View) {
-		ConstraintLayout layout = (ConstraintLayout)findViewById(R.id.LoginBonus);
+		ConstraintLayout layout = findViewById(R.id.LoginBonus);
 		layout.setVisibility(View.GONE);
 	}
 	
 	public void LoginBonusStats(View View) {
-		ConstraintLayout layout = (ConstraintLayout)findViewById(R.id.LoginBonus);
+		ConstraintLayout layout = findViewById(R.id.LoginBonus);
 		layout.setVisibility(View.GONE);
 		ChangeLayout(0);
 		int increaseStats = 2;
@@ -1206,7 +1206,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void CloseLoginBonus(){
-		ConstraintLayout layout = (ConstraintLayout)findViewById(R.id.LoginBonus);
+		ConstraintLayout layout = findViewById(R.id.LoginBonus);
 		layout.setVisibility(View.GONE);
 	}
 
@@ -1295,7 +1295,7 @@ public class MainActivity extends AppCompatActivity {
      * random roll against a computed chance.
      */
     public void EVO(){
-        final ImageView Dino = (ImageView) findViewById(R.id.MainImage);
+        final ImageView Dino = findViewById(R.id.MainImage);
         boolean Evo = true;
 
         ChangeLayout(0);
@@ -1586,19 +1586,19 @@ public class MainActivity extends AppCompatActivity {
      * chosen one shows. Any other value leaves both hidden.
      */
     public void SetUpStats(){
-        ConstraintLayout OtherStats = (ConstraintLayout) findViewById(R.id.OtherStats);
+        ConstraintLayout OtherStats = findViewById(R.id.OtherStats);
         OtherStats.setVisibility(View.GONE);
-        ConstraintLayout BarInfo = (ConstraintLayout) findViewById(R.id.BarInfo);
+        ConstraintLayout BarInfo = findViewById(R.id.BarInfo);
         BarInfo.setVisibility(View.GONE);
 
-        TextView DataSetTitle1 = (TextView) findViewById(R.id.DataSetTitle1);
-        TextView DataSetTitle2 = (TextView) findViewById(R.id.DataSetTitle2);
-        TextView DataSet1 = (TextView) findViewById(R.id.DataSet1);
-        TextView DataSet2 = (TextView) findViewById(R.id.DataSet2);
-        ImageView TopBar = (ImageView) findViewById(R.id.TopBar);
-        ImageView BottomBar = (ImageView) findViewById(R.id.BottomBar);
-        TextView TBT = (TextView) findViewById(R.id.TopBarText);
-        TextView BBT = (TextView) findViewById(R.id.BottomBarText);
+        TextView DataSetTitle1 = findViewById(R.id.DataSetTitle1);
+        TextView DataSetTitle2 = findViewById(R.id.DataSetTitle2);
+        TextView DataSet1 = findViewById(R.id.DataSet1);
+        TextView DataSet2 = findViewById(R.id.DataSet2);
+        ImageView TopBar = findViewById(R.id.TopBar);
+        ImageView BottomBar = findViewById(R.id.BottomBar);
+        TextView TBT = findViewById(R.id.TopBarText);
+        TextView BBT = findViewById(R.id.BottomBarText);
 
         switch (HeldVariables[6]){
             case 0:
@@ -1834,16 +1834,16 @@ public class MainActivity extends AppCompatActivity {
         int Inpu = 0;
         int Comp = 0;
 
-        ImageView ArrowTopLeft = (ImageView) findViewById(R.id.ArrowTopLeft);
-        ImageView ArrowBottomLeft = (ImageView) findViewById(R.id.ArrowBottomLeft);
-        ImageView ArrowTopRight = (ImageView) findViewById(R.id.ArrowTopRight);
+        ImageView ArrowTopLeft = findViewById(R.id.ArrowTopLeft);
+        ImageView ArrowBottomLeft = findViewById(R.id.ArrowBottomLeft);
+        ImageView ArrowTopRight = findViewById(R.id.ArrowTopRight);
         ArrowTopLeft.setBackgroundResource(R.drawable.blank);
         ArrowTopRight.setBackgroundResource(R.drawable.blank);
         ArrowBottomLeft.setBackgroundResource(R.drawable.blank);
 
-        ConstraintLayout FeedBackground = (ConstraintLayout) findViewById(R.id.feedbackground);
-        ConstraintLayout FeedAnimation = (ConstraintLayout) findViewById(R.id.FeedAnimation);
-        ImageView ToBeEaten = (ImageView) findViewById(R.id.ToBeEaten);
+        ConstraintLayout FeedBackground = findViewById(R.id.feedbackground);
+        ConstraintLayout FeedAnimation = findViewById(R.id.FeedAnimation);
+        ImageView ToBeEaten = findViewById(R.id.ToBeEaten);
 
         switch (i){
             case R.id.FeedMeat:
@@ -1906,9 +1906,9 @@ public class MainActivity extends AppCompatActivity {
                 if (CareValues[4] != 0){
                     ArrowTopRight.setBackgroundResource(R.drawable.arrowclicked);
                     CareValues[4] = 0;
-                    ImageView MedicineBar = (ImageView) findViewById(R.id.FeedMed);
+                    ImageView MedicineBar = findViewById(R.id.FeedMed);
                     MedicineBar.setBackgroundResource(R.drawable.medicineempty);
-                    ImageView EmoteIcon = (ImageView) findViewById(R.id.EmtionIcon);
+                    ImageView EmoteIcon = findViewById(R.id.EmtionIcon);
                     EmoteIcon.setVisibility(View.GONE);
                     Comp = 1;
                 }else {
@@ -1922,10 +1922,10 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (Inpu != 0){
-            TextView NAMEBAR = (TextView) findViewById(R.id.NAMEBAR);
+            TextView NAMEBAR = findViewById(R.id.NAMEBAR);
             NAMEBAR.setText(PlayerData[0] + "\n" + "Data: " + PlayerData[1]);
 
-            ImageView DinoEat = (ImageView) findViewById(R.id.DinoEat);
+            ImageView DinoEat = findViewById(R.id.DinoEat);
             // The backgrounds set above must be animation drawables, or this cast throws.
             AnimationDrawable EatAnim = (AnimationDrawable) ToBeEaten.getBackground();
 
@@ -1960,7 +1960,7 @@ public class MainActivity extends AppCompatActivity {
         if (Inpu == 0 && Comp == 0){
             Toast.makeText(getApplicationContext(),"Not Enough Data", Toast.LENGTH_SHORT).show();
 
-            ImageView MainImage = (ImageView) findViewById(R.id.MainImage);
+            ImageView MainImage = findViewById(R.id.MainImage);
             HeldVariables[4] = 1;
 
             ChangeLayout(0);
@@ -3105,15 +3105,15 @@ public class MainActivity extends AppCompatActivity {
     public void AdventureTileSetUp(final int flipper){
         // The lookups run along the top row left to right, then the middle row, then the bottom
         // row. This order makes TileN match index N of Items[CurrentZone] and of Tile.
-        final ImageView Tile0 = (ImageView) findViewById(R.id.TL);
-        final ImageView Tile1 = (ImageView) findViewById(R.id.TM);
-        final ImageView Tile2 = (ImageView) findViewById(R.id.TR);
-        final ImageView Tile3 = (ImageView) findViewById(R.id.ML);
-        final ImageView Tile4 = (ImageView) findViewById(R.id.MM);
-        final ImageView Tile5 = (ImageView) findViewById(R.id.MR);
-        final ImageView Tile6 = (ImageView) findViewById(R.id.BL);
-        final ImageView Tile7 = (ImageView) findViewById(R.id.BM);
-        final ImageView Tile8 = (ImageView) findViewById(R.id.BR);
+        final ImageView Tile0 = findViewById(R.id.TL);
+        final ImageView Tile1 = findViewById(R.id.TM);
+        final ImageView Tile2 = findViewById(R.id.TR);
+        final ImageView Tile3 = findViewById(R.id.ML);
+        final ImageView Tile4 = findViewById(R.id.MM);
+        final ImageView Tile5 = findViewById(R.id.MR);
+        final ImageView Tile6 = findViewById(R.id.BL);
+        final ImageView Tile7 = findViewById(R.id.BM);
+        final ImageView Tile8 = findViewById(R.id.BR);
 
         //Background Setup
         //Tile0
@@ -8053,7 +8053,7 @@ public class MainActivity extends AppCompatActivity {
         String offlineSave = "";
         // The item image is updated in place, and the price label is set at the end from the
         // selection made above.
-        ImageView bg = (ImageView)findViewById(R.id.ItemView);
+        ImageView bg = findViewById(R.id.ItemView);
         try {//opens list of items to place in vector
             FileInputStream Items = openFileInput("ListOfItems.txt");
             InputStreamReader ItemsReader = new InputStreamReader(Items);
@@ -8073,7 +8073,7 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         String price = "100";//cost of item
-        Button button = (Button)findViewById(R.id.InfoButtonShop);
+        Button button = findViewById(R.id.InfoButtonShop);
         if(ItemIdentifiers.size() > 0){//there are flagged items
             button.setVisibility(View.GONE);
             // The selection wraps both ways over the flagged items: with 3 items, 3 becomes 0 and
@@ -8201,12 +8201,12 @@ public class MainActivity extends AppCompatActivity {
             ItemLoad(0);
             return;
         }
-        TextView pricelabel = (TextView)findViewById(R.id.Price);
+        TextView pricelabel = findViewById(R.id.Price);
         pricelabel.setText(price);
     }
 
     public void BuyItem(View view){
-        TextView pricelabel = (TextView)findViewById(R.id.Price);//current price
+        TextView pricelabel = findViewById(R.id.Price);//current price
         int price = Integer.parseInt(pricelabel.getText().toString());
         int money = Integer.parseInt(PlayerData[1]);
         if (money >= price) {//sufficient funds
@@ -8272,7 +8272,7 @@ public class MainActivity extends AppCompatActivity {
             HeldVariables[6] = 8;
         }
         // The name bar is refreshed on every path, including a failed purchase.
-        TextView inout = (TextView) findViewById(R.id.NAMEBAR);
+        TextView inout = findViewById(R.id.NAMEBAR);
         String output = PlayerData[0] + "\nData: " + PlayerData[1];
         inout.setText(output);
     }
@@ -8367,8 +8367,8 @@ public class MainActivity extends AppCompatActivity {
                 counter++;
             }
         }
-        TextView out = (TextView) findViewById(R.id.textamount);
-        ImageView image = (ImageView) findViewById(R.id.Card);
+        TextView out = findViewById(R.id.textamount);
+        ImageView image = findViewById(R.id.Card);
         // The position counts only non-zero slots but indexes the raw array, so held cards are
         // expected in the leading slots.
         if (HeldVariables[15] > counter - 1) {
@@ -8440,7 +8440,7 @@ public class MainActivity extends AppCompatActivity {
                 // one full triple for the lookups below.
                 LengLength = LengLength / 3; //Each friend takes three entries separated by "FRI": the ID, the stage and the code card
 
-                TextView FAmount = (TextView) findViewById(R.id.FAmount);
+                TextView FAmount = findViewById(R.id.FAmount);
                 // Wraps the index back to the first friend once it passes the last one, so
                 // stepping slot 15 upward cycles through the list. It also pulls a stale index
                 // back into range when the file holds fewer friends than before.
@@ -8452,7 +8452,7 @@ public class MainActivity extends AppCompatActivity {
                 // Friend n's ID, stage and code card sit at entries 3n, 3n+1 and 3n+2, so for n =
                 // 2 that is 6, 7 and 8.
                 String Line = fileReadFriendMain[HeldVariables[15] * 3];
-                TextView FID = (TextView) findViewById(R.id.FID);
+                TextView FID = findViewById(R.id.FID);
                 // The ID entry is dash-separated. Part 0 is what gets shown, and parts 1 to 3 must
                 // be integers because they are summed into the power below.
                 String[] IDSplit = Line.split("-");
@@ -8468,7 +8468,7 @@ public class MainActivity extends AppCompatActivity {
                 // NumberFormatException out of this method. When that happens, the ID and count
                 // texts have already been set.
                 int PowerVal = Integer.parseInt(IDSplit[1]) + Integer.parseInt(IDSplit[2]) + Integer.parseInt(IDSplit[3]);
-                ImageView FriendImage = (ImageView) findViewById(R.id.FriendImage);
+                ImageView FriendImage = findViewById(R.id.FriendImage);
                 // Code cards under 11 halve the base power before the multiplier, with integer
                 // division, so a base of 7 becomes 3.
                 if(Integer.parseInt(Codecard) < 11)
@@ -8488,7 +8488,7 @@ public class MainActivity extends AppCompatActivity {
                 else
                     ITemp = (PowerVal*12) + (PowerVal/2);
                 PowerVal = ITemp;
-                TextView POWERTXT = (TextView) findViewById(R.id.POWERTXT);
+                TextView POWERTXT = findViewById(R.id.POWERTXT);
                 POWERTXT.setText("Power:" + "\n" + PowerVal);
                 // Picks the picture by stage, then by code card. A stage or card not listed leaves
                 // the current background in place, even though the ID and power texts are already
@@ -9652,7 +9652,7 @@ public class MainActivity extends AppCompatActivity {
         // is only ever made visible here and nothing in this method hides it again.
         if (CareValues[4] == 3) {  //dead
             Dino.setBackgroundResource(R.drawable.grave);
-            TextView view = (TextView) findViewById(R.id.DeathMessage);
+            TextView view = findViewById(R.id.DeathMessage);
             view.setVisibility(View.VISIBLE);
         }
         // Exactly one of these two ifs runs, because nothing between them changes CareValues[4].
@@ -10823,7 +10823,7 @@ public class MainActivity extends AppCompatActivity {
                             // The emotion icon is shown and animated in addition to the pet. This
                             // method never hides it again, and the id is spelled EmtionIcon in the
                             // layout lookup.
-                            ImageView resetImage = (ImageView) findViewById(R.id.EmtionIcon);
+                            ImageView resetImage = findViewById(R.id.EmtionIcon);
                             resetImage.setVisibility(View.VISIBLE);
                             // sickemotion must be an AnimationDrawable, because the cast on the
                             // next line would otherwise throw ClassCastException.
@@ -13629,10 +13629,10 @@ public class MainActivity extends AppCompatActivity {
 
                     // Looked up on every call. The timer captures them, so these locals have to
                     // stay effectively final.
-                    ImageView Dirtone = (ImageView) findViewById(R.id.dirtone);
-                    ImageView Dirttwo = (ImageView) findViewById(R.id.dirttwo);
-                    ImageView Dirtthree = (ImageView) findViewById(R.id.dirtthree);
-                    ImageView Dirtfour = (ImageView) findViewById(R.id.dirtfour);
+                    ImageView Dirtone = findViewById(R.id.dirtone);
+                    ImageView Dirttwo = findViewById(R.id.dirttwo);
+                    ImageView Dirtthree = findViewById(R.id.dirtthree);
+                    ImageView Dirtfour = findViewById(R.id.dirtfour);
 
                     // Runs for 2200 ms with a tick every 500 ms. Like the evo timer, it shares its
                     // counter, HeldVariables[6], with any other cleaning timer running at the same
@@ -14359,7 +14359,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.taskOne: // Claim Task 1
                 if(Completed[0] && TaskID[0]!=-1) { // Removes Red Exclamation Mark if chosen
                     // The red mark is cleared only on a claim that passes the check above.
-                    ImageView RedExclamationGiven = (ImageView) findViewById(R.id.ReTaskOne);
+                    ImageView RedExclamationGiven = findViewById(R.id.ReTaskOne);
                     RedExclamationGiven.setBackgroundResource(R.drawable.blank);
                     switch(TaskType[0]){ // User has completed the task, lets give them the given types of rewards
                         case 0: // Given type is data
@@ -14367,7 +14367,7 @@ public class MainActivity extends AppCompatActivity {
                             // clamps to 99999.
                             PlayerData[1] = String.valueOf(Integer.parseInt(PlayerData[1])+250); // adds 250 data
                             if (Integer.parseInt(PlayerData[1])>99999){PlayerData[1]="99999";} // Makes sure user doesnt go over max data
-                            TextView NAMEBAR = (TextView) findViewById(R.id.NAMEBAR); // Updates top banner for data change
+                            TextView NAMEBAR = findViewById(R.id.NAMEBAR); // Updates top banner for data change
                             // The banner shows the name and data total on two lines, so it is
                             // rebuilt whenever data changes.
                             PlayerNameAndData = PlayerData[0] + "\nData: " + PlayerData[1];
@@ -14459,13 +14459,13 @@ public class MainActivity extends AppCompatActivity {
                 } break;
             case R.id.taskTwo: // Claimed for Task 2
                 if(Completed[1] && TaskID[1]!=-1) { // Removes Red Exclamation Mark if chosen
-                    ImageView RedExclamationGiven = (ImageView) findViewById(R.id.ReTaskTwo);
+                    ImageView RedExclamationGiven = findViewById(R.id.ReTaskTwo);
                     RedExclamationGiven.setBackgroundResource(R.drawable.blank);
                     switch(TaskType[1]){ // User has completed the task, lets give them the given types of rewards
                         case 0: // Given type is data
                             PlayerData[1] = String.valueOf(Integer.parseInt(PlayerData[1])+500); // adds 500 data
                             if (Integer.parseInt(PlayerData[1])>99999){PlayerData[1]="99999";} // Makes sure user doesnt go over max data
-                            TextView NAMEBAR = (TextView) findViewById(R.id.NAMEBAR); // Updates top banner for data change
+                            TextView NAMEBAR = findViewById(R.id.NAMEBAR); // Updates top banner for data change
                             PlayerNameAndData = PlayerData[0] + "\nData: " + PlayerData[1];
                             NAMEBAR.setText(PlayerNameAndData);
                             break;
@@ -14528,13 +14528,13 @@ public class MainActivity extends AppCompatActivity {
                 } break;
             case R.id.taskThree: // Claimed for Task 3
                 if(Completed[2] && TaskID[2]!=-1) { // Removes Red Exclamation Mark if chosen
-                    ImageView RedExclamationGiven = (ImageView) findViewById(R.id.ReTaskThree);
+                    ImageView RedExclamationGiven = findViewById(R.id.ReTaskThree);
                     RedExclamationGiven.setBackgroundResource(R.drawable.blank);
                     switch(TaskType[2]){ // User has completed the task, lets give them the given types of rewards
                         case 0: // Given type is data
                             PlayerData[1] = String.valueOf(Integer.parseInt(PlayerData[1])+1250); // adds 1250 data
                             if (Integer.parseInt(PlayerData[1])>99999){PlayerData[1]="99999";} // Makes sure user doesnt go over max data
-                            TextView NAMEBAR = (TextView) findViewById(R.id.NAMEBAR); // Updates top banner for data change
+                            TextView NAMEBAR = findViewById(R.id.NAMEBAR); // Updates top banner for data change
                             PlayerNameAndData = PlayerData[0] + "\nData: " + PlayerData[1];
                             NAMEBAR.setText(PlayerNameAndData);
                             break;
@@ -14602,10 +14602,10 @@ public class MainActivity extends AppCompatActivity {
      * decides the wrap range and what is highlighted.
      */
     public void SelectButton(View v){ // user hits the select button
-        ImageView TArrowTopLeft = (ImageView) findViewById(R.id.ArrowTopLeft);
-        ImageView TArrowBottomLeft = (ImageView) findViewById(R.id.ArrowBottomLeft);
-        ImageView TArrowTopRight = (ImageView) findViewById(R.id.ArrowTopRight);
-        ImageView TArrowBottomRight = (ImageView) findViewById(R.id.ArrowBottomRight);
+        ImageView TArrowTopLeft = findViewById(R.id.ArrowTopLeft);
+        ImageView TArrowBottomLeft = findViewById(R.id.ArrowBottomLeft);
+        ImageView TArrowTopRight = findViewById(R.id.ArrowTopRight);
+        ImageView TArrowBottomRight = findViewById(R.id.ArrowBottomRight);
         // The step comes before the switch so each wrap check sees the new value. For example, on
         // the egg page 3 becomes 4 and is reset to 1.
         HeldVariables[6] += 1;
@@ -14613,8 +14613,8 @@ public class MainActivity extends AppCompatActivity {
             case -2: // Egg selection
                 // switch between the 3 eggs
                 if (HeldVariables[6]>3){HeldVariables[6]=1;}
-                ImageView Egg = (ImageView) findViewById(R.id.Egg);
-                TextView EggText = (TextView) findViewById(R.id.EggText);
+                ImageView Egg = findViewById(R.id.Egg);
+                TextView EggText = findViewById(R.id.EggText);
                 switch (HeldVariables[6]){
                     case 1:
                         Egg.setBackgroundResource(R.drawable.oneeggone);
@@ -14631,14 +14631,14 @@ public class MainActivity extends AppCompatActivity {
                 } break;
             case 0: // Stats Page
                 // Examine the choices of name, background, attack, sound, dead, chart, tip and return
-                ImageView NameChange = (ImageView) findViewById(R.id.NameChange);
-                ImageView BackgroundChange = (ImageView) findViewById(R.id.BackgroundChangeButton);
-                ImageView AttackChange = (ImageView) findViewById(R.id.AttackChangeButton);
-                ImageView SoundChange = (ImageView) findViewById(R.id.SoundChange);
-                ImageView DeadChange = (ImageView) findViewById(R.id.DeadChange);
-                ImageView ChartChange = (ImageView) findViewById(R.id.ChartChange);
-                ImageView TipChange = (ImageView) findViewById(R.id.TipChange);
-                ImageView ReturnChange = (ImageView) findViewById(R.id.ThanksChange);
+                ImageView NameChange = findViewById(R.id.NameChange);
+                ImageView BackgroundChange = findViewById(R.id.BackgroundChangeButton);
+                ImageView AttackChange = findViewById(R.id.AttackChangeButton);
+                ImageView SoundChange = findViewById(R.id.SoundChange);
+                ImageView DeadChange = findViewById(R.id.DeadChange);
+                ImageView ChartChange = findViewById(R.id.ChartChange);
+                ImageView TipChange = findViewById(R.id.TipChange);
+                ImageView ReturnChange = findViewById(R.id.ThanksChange);
                 // Each case clears only the previous option and highlights the next one, so this
                 // relies on the cursor moving by exactly one. Case 1 clears option 8 to handle the
                 // wrap.
@@ -14708,10 +14708,10 @@ public class MainActivity extends AppCompatActivity {
                 // the if. Moving that break outside the if would stop battle presses on this page.
                 if(HeldVariables[13]==0) {
                     if (HeldVariables[6] > 4) {HeldVariables[6] = 1;}
-                    ImageView ActTArrowTopLeft = (ImageView) findViewById(R.id.TArrowTopLeft);
-                    ImageView ActTArrowBottomLeft = (ImageView) findViewById(R.id.TArrowBottomLeft);
-                    ImageView ActTArrowTopRight = (ImageView) findViewById(R.id.TArrowTopRight);
-                    ImageView ActTArrowBottomRight = (ImageView) findViewById(R.id.TArrowBottomRight);
+                    ImageView ActTArrowTopLeft = findViewById(R.id.TArrowTopLeft);
+                    ImageView ActTArrowBottomLeft = findViewById(R.id.TArrowBottomLeft);
+                    ImageView ActTArrowTopRight = findViewById(R.id.TArrowTopRight);
+                    ImageView ActTArrowBottomRight = findViewById(R.id.TArrowBottomRight);
                     ActTArrowTopLeft.setBackgroundResource(R.drawable.blank);
                     ActTArrowTopRight.setBackgroundResource(R.drawable.blank);
                     ActTArrowBottomLeft.setBackgroundResource(R.drawable.blank);
@@ -14747,10 +14747,10 @@ public class MainActivity extends AppCompatActivity {
                     case 0: // Battle selector
                         // Four choices, wrapping from 4 back to 1.
                         if (HeldVariables[6]>4){HeldVariables[6]=1;}
-                        ImageView BattleTArrowTopLeft = (ImageView) findViewById(R.id.BArrowTopLeft);
-                        ImageView BattleTArrowTopRight = (ImageView) findViewById(R.id.BArrowTopRight);
-                        ImageView BattleTArrowBottomLeft = (ImageView) findViewById(R.id.BArrowBottomLeft);
-                        ImageView BattleTArrowBottomRight = (ImageView) findViewById(R.id.BArrowBottomRight);
+                        ImageView BattleTArrowTopLeft = findViewById(R.id.BArrowTopLeft);
+                        ImageView BattleTArrowTopRight = findViewById(R.id.BArrowTopRight);
+                        ImageView BattleTArrowBottomLeft = findViewById(R.id.BArrowBottomLeft);
+                        ImageView BattleTArrowBottomRight = findViewById(R.id.BArrowBottomRight);
                         BattleTArrowTopLeft.setBackgroundResource(R.drawable.blank);
                         BattleTArrowBottomLeft.setBackgroundResource(R.drawable.blank);
                         BattleTArrowTopRight.setBackgroundResource(R.drawable.blank);
@@ -14773,10 +14773,10 @@ public class MainActivity extends AppCompatActivity {
             case 7: // Item Store Page
                 // switches between food, training items, battle passes and return button
                 if (HeldVariables[6]>4){HeldVariables[6]=1;}
-                ImageView AArrowTopLeft = (ImageView) findViewById(R.id.AArrowTopLeft);
-                ImageView AArrowBottomLeft = (ImageView) findViewById(R.id.AArrowBottomLeft);
-                ImageView AArrowTopRight = (ImageView) findViewById(R.id.AArrowTopRight);
-                ImageView AArrowBottomRight = (ImageView) findViewById(R.id.AArrowBottomRight);
+                ImageView AArrowTopLeft = findViewById(R.id.AArrowTopLeft);
+                ImageView AArrowBottomLeft = findViewById(R.id.AArrowBottomLeft);
+                ImageView AArrowTopRight = findViewById(R.id.AArrowTopRight);
+                ImageView AArrowBottomRight = findViewById(R.id.AArrowBottomRight);
                 AArrowBottomRight.setBackgroundResource(R.drawable.blank);
                 AArrowTopLeft.setBackgroundResource(R.drawable.blank);
                 AArrowTopRight.setBackgroundResource(R.drawable.blank);
@@ -14861,14 +14861,14 @@ public class MainActivity extends AppCompatActivity {
 				break;
 			case 2:
 				if (HeldVariables[13] == 0) {
-					ImageView Feed = (ImageView) findViewById(R.id.FeedMeat);
+					ImageView Feed = findViewById(R.id.FeedMeat);
 					// Any value other than 2 or 3 feeds meat.
 					switch (HeldVariables[6]) {
 						case 2:
-							Feed = (ImageView) findViewById(R.id.FeedVit);
+							Feed = findViewById(R.id.FeedVit);
 							break;
 						case 3:
-							Feed = (ImageView) findViewById(R.id.FeedMed);
+							Feed = findViewById(R.id.FeedMed);
 							break;
 					}
 					Eating(Feed);
@@ -14876,22 +14876,22 @@ public class MainActivity extends AppCompatActivity {
 				break;
 			case 3:
 				if (HeldVariables[13] == 0) {
-					ImageView Train = (ImageView) findViewById(R.id.TrainStr);
+					ImageView Train = findViewById(R.id.TrainStr);
 					// Any value other than 2, 3 or 4 trains strength.
 					switch (HeldVariables[6]) {
 						case 2:
-							Train = (ImageView) findViewById(R.id.TrainDef);
+							Train = findViewById(R.id.TrainDef);
 							break;
 						case 3:
-							Train = (ImageView) findViewById(R.id.TrainAgi);
+							Train = findViewById(R.id.TrainAgi);
 							break;
 						case 4:
-							Train = (ImageView) findViewById(R.id.TrainMin);
+							Train = findViewById(R.id.TrainMin);
 							break;
 					}
 					Training(Train);
 				} else {
-					ImageView PowerBar = (ImageView) findViewById(R.id.ProgressBar);
+					ImageView PowerBar = findViewById(R.id.ProgressBar);
 					if (HeldVariables[13] == 1) {
 						// Each press adds 5 to the bar, capped at 100, so 20 presses fill it from
 						// 0.
@@ -14910,9 +14910,9 @@ public class MainActivity extends AppCompatActivity {
 			case 6:
 				switch (HeldVariables[13]) {
 					case 0:
-						TextView NextRound = (TextView) findViewById(R.id.NextRound);
+						TextView NextRound = findViewById(R.id.NextRound);
 						if (HeldVariables[6] == 2) {
-							NextRound = (TextView) findViewById(R.id.StartOver);
+							NextRound = findViewById(R.id.StartOver);
 						}
 						BattleSelect(NextRound);
 						break;
@@ -14922,7 +14922,7 @@ public class MainActivity extends AppCompatActivity {
 						HeldVariables[13] = 2;
 						break;
 					case 2:
-						ImageView PowerBar = (ImageView) findViewById(R.id.ProgressBar);
+						ImageView PowerBar = findViewById(R.id.ProgressBar);
 						HeldVariables[7] += 5;
 						if (HeldVariables[7] > 100) {
 							HeldVariables[7] = 100;
@@ -14950,7 +14950,7 @@ public class MainActivity extends AppCompatActivity {
 						}
 						break;
 					case 1:
-						ImageView PowerBar = (ImageView) findViewById(R.id.ProgressBar);
+						ImageView PowerBar = findViewById(R.id.ProgressBar);
 						HeldVariables[7] += 5;
 						if (HeldVariables[7] > 100) {
 							HeldVariables[7] = 100;
@@ -14974,14 +14974,14 @@ public class MainActivity extends AppCompatActivity {
 			if (HeldVariables[13] == 0 || HeldVariables[13] == 3) {
 				switch (HeldVariables[2]) {
 					case 0:
-						ImageView NameChange = (ImageView) findViewById(R.id.NameChange);
-						ImageView BackgroundChange = (ImageView) findViewById(R.id.BackgroundChangeButton);
-						ImageView AttackChange = (ImageView) findViewById(R.id.AttackChangeButton);
-						ImageView SoundChange = (ImageView) findViewById(R.id.SoundChange);
-						ImageView DeadChange = (ImageView) findViewById(R.id.DeadChange);
-						ImageView ChartChange = (ImageView) findViewById(R.id.ChartChange);
-						ImageView TipChange = (ImageView) findViewById(R.id.TipChange);
-						ImageView ThanksChange = (ImageView) findViewById(R.id.ThanksChange);
+						ImageView NameChange = findViewById(R.id.NameChange);
+						ImageView BackgroundChange = findViewById(R.id.BackgroundChangeButton);
+						ImageView AttackChange = findViewById(R.id.AttackChangeButton);
+						ImageView SoundChange = findViewById(R.id.SoundChange);
+						ImageView DeadChange = findViewById(R.id.DeadChange);
+						ImageView ChartChange = findViewById(R.id.ChartChange);
+						ImageView TipChange = findViewById(R.id.TipChange);
+						ImageView ThanksChange = findViewById(R.id.ThanksChange);
 						// On the main layout, Cancel clears the selected option's icon and drops
 						// the selection.
 						switch (HeldVariables[6]) {

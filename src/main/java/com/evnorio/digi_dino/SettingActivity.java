@@ -886,122 +886,122 @@ public class SettingActivity extends AppCompatActivity {
 
             // The egg, freshly hatched, child and three rookie views are not reset to emptycard,
             // because every case sets all six of them unconditionally.
-            ImageView EggChart = (ImageView) findViewById(R.id.EggChart);
-            ImageView FreshlyHatch = (ImageView) findViewById(R.id.FreshlyHatch);
-            ImageView Child = (ImageView) findViewById(R.id.Child);
-            ImageView RookieA = (ImageView) findViewById(R.id.RookieA);
-            ImageView RookieB = (ImageView) findViewById(R.id.RookieB);
-            ImageView RookieC = (ImageView) findViewById(R.id.RookieC);
-            ImageView ChampAA = (ImageView) findViewById(R.id.ChampAA);
+            ImageView EggChart = findViewById(R.id.EggChart);
+            ImageView FreshlyHatch = findViewById(R.id.FreshlyHatch);
+            ImageView Child = findViewById(R.id.Child);
+            ImageView RookieA = findViewById(R.id.RookieA);
+            ImageView RookieB = findViewById(R.id.RookieB);
+            ImageView RookieC = findViewById(R.id.RookieC);
+            ImageView ChampAA = findViewById(R.id.ChampAA);
             // Every evolved slot is reset to emptycard before the switch, because the cases below
             // only overwrite a slot when DinoFound returns true. Without this reset, calling
             // SetUpChart again after changing charts would leave the previous chart's card in any
             // slot whose index is not found in the new chart.
             ChampAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampAB = (ImageView) findViewById(R.id.ChampAB);
+            ImageView ChampAB = findViewById(R.id.ChampAB);
             ChampAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampAC = (ImageView) findViewById(R.id.ChampAC);
+            ImageView ChampAC = findViewById(R.id.ChampAC);
             ChampAC.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampBA = (ImageView) findViewById(R.id.ChampBA);
+            ImageView ChampBA = findViewById(R.id.ChampBA);
             ChampBA.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampBB = (ImageView) findViewById(R.id.ChampBB);
+            ImageView ChampBB = findViewById(R.id.ChampBB);
             ChampBB.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampBC = (ImageView) findViewById(R.id.ChampBC);
+            ImageView ChampBC = findViewById(R.id.ChampBC);
             ChampBC.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampCA = (ImageView) findViewById(R.id.ChampCA);
+            ImageView ChampCA = findViewById(R.id.ChampCA);
             ChampCA.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampCB = (ImageView) findViewById(R.id.ChampCB);
+            ImageView ChampCB = findViewById(R.id.ChampCB);
             ChampCB.setBackgroundResource(R.drawable.emptycard);
-            ImageView ChampCC = (ImageView) findViewById(R.id.ChampCC);
+            ImageView ChampCC = findViewById(R.id.ChampCC);
             ChampCC.setBackgroundResource(R.drawable.emptycard);
             // This view's ID is CHAMPD in upper case, unlike the other champion IDs. The layout
             // and this lookup must keep the same spelling.
-            ImageView ChampD = (ImageView) findViewById(R.id.CHAMPD);
+            ImageView ChampD = findViewById(R.id.CHAMPD);
             ChampD.setBackgroundResource(R.drawable.emptycard);
 
-            ImageView UltiAAA = (ImageView) findViewById(R.id.UltiAAA);
+            ImageView UltiAAA = findViewById(R.id.UltiAAA);
             UltiAAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiAAB = (ImageView) findViewById(R.id.UltiAAB);
+            ImageView UltiAAB = findViewById(R.id.UltiAAB);
             UltiAAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiABA = (ImageView) findViewById(R.id.UltiABA);
+            ImageView UltiABA = findViewById(R.id.UltiABA);
             UltiABA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiABB = (ImageView) findViewById(R.id.UltiABB);
+            ImageView UltiABB = findViewById(R.id.UltiABB);
             UltiABB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiACA = (ImageView) findViewById(R.id.UltiACA);
+            ImageView UltiACA = findViewById(R.id.UltiACA);
             UltiACA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiACB = (ImageView) findViewById(R.id.UltiACB);
+            ImageView UltiACB = findViewById(R.id.UltiACB);
             UltiACB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiAD = (ImageView) findViewById(R.id.UltiAD);
+            ImageView UltiAD = findViewById(R.id.UltiAD);
             UltiAD.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBAA = (ImageView) findViewById(R.id.UltiBAA);
+            ImageView UltiBAA = findViewById(R.id.UltiBAA);
             UltiBAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBAB = (ImageView) findViewById(R.id.UltiBAB);
+            ImageView UltiBAB = findViewById(R.id.UltiBAB);
             UltiBAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBBA = (ImageView) findViewById(R.id.UltiBBA);
+            ImageView UltiBBA = findViewById(R.id.UltiBBA);
             UltiBBA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBBB = (ImageView) findViewById(R.id.UltiBBB);
+            ImageView UltiBBB = findViewById(R.id.UltiBBB);
             UltiBBB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBCA = (ImageView) findViewById(R.id.UltiBCA);
+            ImageView UltiBCA = findViewById(R.id.UltiBCA);
             UltiBCA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBCB = (ImageView) findViewById(R.id.UltiBCB);
+            ImageView UltiBCB = findViewById(R.id.UltiBCB);
             UltiBCB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiBD = (ImageView) findViewById(R.id.UltiBD);
+            ImageView UltiBD = findViewById(R.id.UltiBD);
             UltiBD.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCAA = (ImageView) findViewById(R.id.UltiCAA);
+            ImageView UltiCAA = findViewById(R.id.UltiCAA);
             UltiCAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCAB = (ImageView) findViewById(R.id.UltiCAB);
+            ImageView UltiCAB = findViewById(R.id.UltiCAB);
             UltiCAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCBA = (ImageView) findViewById(R.id.UltiCBA);
+            ImageView UltiCBA = findViewById(R.id.UltiCBA);
             UltiCBA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCBB = (ImageView) findViewById(R.id.UltiCBB);
+            ImageView UltiCBB = findViewById(R.id.UltiCBB);
             UltiCBB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCCA = (ImageView) findViewById(R.id.UltiCCA);
+            ImageView UltiCCA = findViewById(R.id.UltiCCA);
             UltiCCA.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCCB = (ImageView) findViewById(R.id.UltiCCB);
+            ImageView UltiCCB = findViewById(R.id.UltiCCB);
             UltiCCB.setBackgroundResource(R.drawable.emptycard);
-            ImageView UltiCD = (ImageView) findViewById(R.id.UltiCD);
+            ImageView UltiCD = findViewById(R.id.UltiCD);
             UltiCD.setBackgroundResource(R.drawable.emptycard);
             // This view's ID is ULTID in upper case, unlike the other ultimate IDs. The layout and
             // this lookup must keep the same spelling.
-            ImageView UltiD = (ImageView) findViewById(R.id.ULTID);
+            ImageView UltiD = findViewById(R.id.ULTID);
             UltiD.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaAAA = (ImageView) findViewById(R.id.MegaAAA);
+            ImageView MegaAAA = findViewById(R.id.MegaAAA);
             MegaAAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaAAB = (ImageView) findViewById(R.id.MegaAAB);
+            ImageView MegaAAB = findViewById(R.id.MegaAAB);
             MegaAAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaABA = (ImageView) findViewById(R.id.MegaABA);
+            ImageView MegaABA = findViewById(R.id.MegaABA);
             MegaABA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaABB = (ImageView) findViewById(R.id.MegaABB);
+            ImageView MegaABB = findViewById(R.id.MegaABB);
             MegaABB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaACA = (ImageView) findViewById(R.id.MegaACA);
+            ImageView MegaACA = findViewById(R.id.MegaACA);
             MegaACA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaACB = (ImageView) findViewById(R.id.MegaACB);
+            ImageView MegaACB = findViewById(R.id.MegaACB);
             MegaACB.setBackgroundResource(R.drawable.emptycard);
 
-            ImageView MegaBAA = (ImageView) findViewById(R.id.MegaBAA);
+            ImageView MegaBAA = findViewById(R.id.MegaBAA);
             MegaBAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaBAB = (ImageView) findViewById(R.id.MegaBAB);
+            ImageView MegaBAB = findViewById(R.id.MegaBAB);
             MegaBAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaBBA = (ImageView) findViewById(R.id.MegaBBA);
+            ImageView MegaBBA = findViewById(R.id.MegaBBA);
             MegaBBA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaBBB = (ImageView) findViewById(R.id.MegaBBB);
+            ImageView MegaBBB = findViewById(R.id.MegaBBB);
             MegaBBB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaBCA = (ImageView) findViewById(R.id.MegaBCA);
+            ImageView MegaBCA = findViewById(R.id.MegaBCA);
             MegaBCA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaBCB = (ImageView) findViewById(R.id.MegaBCB);
+            ImageView MegaBCB = findViewById(R.id.MegaBCB);
             MegaBCB.setBackgroundResource(R.drawable.emptycard);
 
-            ImageView MegaCAA = (ImageView) findViewById(R.id.MegaCAA);
+            ImageView MegaCAA = findViewById(R.id.MegaCAA);
             MegaCAA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaCAB = (ImageView) findViewById(R.id.MegaCAB);
+            ImageView MegaCAB = findViewById(R.id.MegaCAB);
             MegaCAB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaCBA = (ImageView) findViewById(R.id.MegaCBA);
+            ImageView MegaCBA = findViewById(R.id.MegaCBA);
             MegaCBA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaCBB = (ImageView) findViewById(R.id.MegaCBB);
+            ImageView MegaCBB = findViewById(R.id.MegaCBB);
             MegaCBB.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaCCA = (ImageView) findViewById(R.id.MegaCCA);
+            ImageView MegaCCA = findViewById(R.id.MegaCCA);
             MegaCCA.setBackgroundResource(R.drawable.emptycard);
-            ImageView MegaCCB = (ImageView) findViewById(R.id.MegaCCB);
+            ImageView MegaCCB = findViewById(R.id.MegaCCB);
             MegaCCB.setBackgroundResource(R.drawable.emptycard);
 
             // Values above 2 wrap back to 0, and the wrapped value is stored so later reads of
