@@ -9387,9 +9387,8 @@ public class MainActivity extends AppCompatActivity {
                                     picks += Weapons[weapon] + "KEY";
                                 }
                                 try {
-                                    // Mode 0 is private mode, and the whole file is replaced by
-                                    // the rebuilt list.
-                                    FileOutputStream fOut = openFileOutput("ListOfItems.txt", 0);
+                                    // The whole file is replaced by the rebuilt list.
+                                    FileOutputStream fOut = openFileOutput("ListOfItems.txt", MODE_PRIVATE);
                                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
                                     osw.write(picks);
                                     osw.close();}
@@ -13796,8 +13795,7 @@ public class MainActivity extends AppCompatActivity {
                     .addOnSuccessListener(new OnSuccessListener<Intent>() {
                         @Override
                         public void onSuccess(Intent intent) {
-                            // 9004 is the request code this leaderboard screen returns with.
-                            startActivityForResult(intent, 9004);
+                            startActivityForResult(intent, RC_LEADERBOARD_UI);
                         }
                     });
         }
