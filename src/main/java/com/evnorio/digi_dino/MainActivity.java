@@ -4884,8 +4884,8 @@ public class MainActivity extends AppCompatActivity {
                 ConstraintLayout Adventure = findViewById(R.id.ADVENTURE);
                 Adventure.setVisibility(View.GONE);
                 ((ConstraintLayout)findViewById(R.id.BATTLELAYOUT)).setVisibility(View.VISIBLE);
-                ((ConstraintLayout)findViewById(R.id.basicbuttons)).setVisibility(View.VISIBLE);
-                ((ConstraintLayout)findViewById(R.id.dungeonbuttons)).setVisibility(View.GONE);
+                findViewById(R.id.basicbuttons).setVisibility(View.VISIBLE);
+                findViewById(R.id.dungeonbuttons).setVisibility(View.GONE);
                 //Setup battle
                 DinoData[10]++;
                 // These are set before BattleSelect is called, which receives the hidden adventure
@@ -4928,10 +4928,10 @@ public class MainActivity extends AppCompatActivity {
                     // integers.
                     FileInputStream fis = openFileInput("LoreDataCollected.txt");
                     InputStreamReader isr = new InputStreamReader(fis);
-                    BufferedReader bufferedReader0 = new BufferedReader(isr);
+                    BufferedReader bufferedReader = new BufferedReader(isr);
                     // Every entry must parse as an integer; an empty line splits into one empty
                     // string and fails in parseInt below.
-                    Lore = bufferedReader0.readLine().split(",");
+                    Lore = bufferedReader.readLine().split(",");
                     fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -4948,7 +4948,7 @@ public class MainActivity extends AppCompatActivity {
                 for (int i = 0; i < amount; i++) { LoreCheck[i] = Integer.parseInt(Lore[i]);}
                 // Place is 1 to 38; an article already listed is not written again, so the file
                 // gets no duplicates.
-                for (int todd = 0; todd < amount; todd++){ if(LoreCheck[todd] == Place){ Collected = true;}}
+                for (int i = 0; i < amount; i++){ if(LoreCheck[i] == Place){ Collected = true;}}
 
                 //If new add article
                 if (!Collected){
@@ -5097,10 +5097,10 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         FileInputStream fis = openFileInput("FriendFile.txt");
                         InputStreamReader isr = new InputStreamReader(fis);
-                        BufferedReader bufferedReader0 = new BufferedReader(isr);
+                        BufferedReader bufferedReader = new BufferedReader(isr);
                         // The new record goes in front, so the newest comes first. Each record is
                         // three fields: code, level, Place.
-                        FRIDATA = FRIDATA + "FRI" + bufferedReader0.readLine();
+                        FRIDATA = FRIDATA + "FRI" + bufferedReader.readLine();
                         fis.close();
                         String[] PlayerNumbers = FRIDATA.split("FRI");
                         int amount2 = PlayerNumbers.length/3;
@@ -5158,8 +5158,8 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     FileInputStream fis = openFileInput("DinoDataCollected.txt");
                     InputStreamReader isr = new InputStreamReader(fis);
-                    BufferedReader bufferedReader0 = new BufferedReader(isr);
-                    DinoCollect = bufferedReader0.readLine().split(",");
+                    BufferedReader bufferedReader = new BufferedReader(isr);
+                    DinoCollect = bufferedReader.readLine().split(",");
                     fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -5189,8 +5189,8 @@ public class MainActivity extends AppCompatActivity {
                 for (int i = 0; i < amount; i++) {
                     LoreCheck[i] = Integer.parseInt(DinoCollect[i]);
                 }
-                for (int todd = 0; todd < amount; todd++) {
-                    if (LoreCheck[todd] == PlaceInt) {
+                for (int i = 0; i < amount; i++) {
+                    if (LoreCheck[i] == PlaceInt) {
                         Collected = true;
                     }
                 }
@@ -5232,8 +5232,8 @@ public class MainActivity extends AppCompatActivity {
                     //Get Teacher data from file
                     try {FileInputStream fis = openFileInput("EquipFile.txt");
                     InputStreamReader isr = new InputStreamReader(fis);
-                    BufferedReader bufferedReader0 = new BufferedReader(isr);
-                    EquipLine = bufferedReader0.readLine();
+                    BufferedReader bufferedReader = new BufferedReader(isr);
+                    EquipLine = bufferedReader.readLine();
                     fis.close();
                     TeacherCheck = EquipLine.split("---");
                     } catch (IOException e) { e.printStackTrace(); break;}
@@ -5276,8 +5276,8 @@ public class MainActivity extends AppCompatActivity {
                     //Get Teacher data from file
                     try {FileInputStream fis = openFileInput("EquipFile.txt");
                         InputStreamReader isr = new InputStreamReader(fis);
-                        BufferedReader bufferedReader0 = new BufferedReader(isr);
-                        EquipLine = bufferedReader0.readLine();
+                        BufferedReader bufferedReader = new BufferedReader(isr);
+                        EquipLine = bufferedReader.readLine();
                         fis.close();
                         TeacherCheck = EquipLine.split("---");
                     } catch (IOException e) { e.printStackTrace(); break;}
@@ -5317,8 +5317,8 @@ public class MainActivity extends AppCompatActivity {
                     //Get Teacher data from file
                     try {FileInputStream fis = openFileInput("EquipFile.txt");
                         InputStreamReader isr = new InputStreamReader(fis);
-                        BufferedReader bufferedReader0 = new BufferedReader(isr);
-                        EquipLine = bufferedReader0.readLine();
+                        BufferedReader bufferedReader = new BufferedReader(isr);
+                        EquipLine = bufferedReader.readLine();
                         fis.close();
                         TeacherCheck = EquipLine.split("---");
                     } catch (IOException e) { e.printStackTrace(); break;}
@@ -5358,8 +5358,8 @@ public class MainActivity extends AppCompatActivity {
                     //Get Teacher data from file
                     try {FileInputStream fis = openFileInput("EquipFile.txt");
                         InputStreamReader isr = new InputStreamReader(fis);
-                        BufferedReader bufferedReader0 = new BufferedReader(isr);
-                        EquipLine = bufferedReader0.readLine();
+                        BufferedReader bufferedReader = new BufferedReader(isr);
+                        EquipLine = bufferedReader.readLine();
                         fis.close();
                         TeacherCheck = EquipLine.split("---");
                     } catch (IOException e) { e.printStackTrace(); break;}
@@ -5735,7 +5735,7 @@ public class MainActivity extends AppCompatActivity {
                  OpponentStats[1] = 7000;
                  OpponentStats[2] = 6000;
                  OpponentStats[3] = 5000;
-                 // This gives a value from 75 to 99. Line 388 gives 20 to 99.
+                 // This gives a value from 75 to 99. Other foes get 20 to 99 (below).
                  OpponentStats[4] = random.nextInt(25) + 75;
                  OpponentStats[5] = 0;
                  OpponentStats[6] = 250;
@@ -5841,8 +5841,7 @@ public class MainActivity extends AppCompatActivity {
                     DinoData[8] += 1;
                     // The win score is added first and clamped to 99999 afterwards.
                     PlayerData[1] = String.valueOf(Integer.parseInt(PlayerData[1]) + BasePower);
-                    int Score = Integer.parseInt(PlayerData[1]);
-                    if (Score > 99999){PlayerData[1] = "99999";}
+                    if (Integer.parseInt(PlayerData[1]) > 99999){PlayerData[1] = "99999";}
                     int CalorieBonus = PlayerLevel * 2;
                     PlayerData[3] = String.valueOf(Integer.parseInt(PlayerData[3]) + CalorieBonus);
                     //Advances the level only when PlayerLocation is -1
@@ -8273,14 +8272,13 @@ public class MainActivity extends AppCompatActivity {
         }
         // The name bar is refreshed on every path, including a failed purchase.
         TextView inout = findViewById(R.id.NAMEBAR);
-        String output = PlayerData[0] + "\nData: " + PlayerData[1];
-        inout.setText(output);
+        inout.setText(PlayerData[0] + "\nData: " + PlayerData[1]);
     }
 
     public void ItemInfo(View view) {
         LayoutInflater inflater = getLayoutInflater();
         View insert = inflater.inflate(R.layout.displaytoast, (ViewGroup) findViewById(R.id.custom_toast_container));//create custom view
-        TextView parsethis = (TextView) insert.findViewById(R.id.texttoast);
+        TextView parsethis = insert.findViewById(R.id.texttoast);
         Toast toast = new Toast(getApplicationContext());//create toast
         String output = "";
         // Only the four fixed items at indexes 0 to 3 have text. Any other index shows an empty
@@ -8376,8 +8374,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // With no cards this reads "1/0". cards[0] is then 0, no case matches, and the card image
         // stays as it was.
-        String toout = HeldVariables[15]+ 1 + "/" + counter;
-        out.setText(toout);
+        out.setText(HeldVariables[15]+ 1 + "/" + counter);
         switch (cards[HeldVariables[15]]) {
             case 1:
                 image.setBackgroundResource(R.drawable.oneatkcard);
@@ -8785,8 +8782,7 @@ public class MainActivity extends AppCompatActivity {
         // Cards 30,0,12,0,0 sort to 30,12,0,0,0 and are saved as
         // "30KeyCard12KeyCard0KeyCard0KeyCard0KeyCard". The separator also follows the last card.
         for(int Cy = 0; Cy < 5; Cy++) {
-            int Holder = HeldCardsEdit[Cy];
-            temp = temp + Holder + "KeyCard"; //each card is followed by "KeyCard"
+            temp = temp + HeldCardsEdit[Cy] + "KeyCard"; //each card is followed by "KeyCard"
         }
 
         try {
@@ -8808,19 +8804,19 @@ public class MainActivity extends AppCompatActivity {
      * Draws the training bar from slot 7 of HeldVariables. Only multiples of 10 from 0 to 100 have
      * a picture, and any other value leaves the view's background unchanged.
      */
-    public void PowerBar(ImageView View){
+    public void PowerBar(ImageView Bar){
         switch (HeldVariables[7]){
-            case 0: View.setBackgroundResource(R.drawable.trainbarempty); break;
-            case 10: View.setBackgroundResource(R.drawable.trainbarone); break;
-            case 20: View.setBackgroundResource(R.drawable.trainbartwo); break;
-            case 30: View.setBackgroundResource(R.drawable.trainbarthree); break;
-            case 40: View.setBackgroundResource(R.drawable.trainbarfour); break;
-            case 50: View.setBackgroundResource(R.drawable.trainbarfive); break;
-            case 60: View.setBackgroundResource(R.drawable.trainbarsix); break;
-            case 70: View.setBackgroundResource(R.drawable.trainbarseven); break;
-            case 80: View.setBackgroundResource(R.drawable.trainbareight); break;
-            case 90: View.setBackgroundResource(R.drawable.trainbarnine); break;
-            case 100: View.setBackgroundResource(R.drawable.trainbarfull); break;
+            case 0: Bar.setBackgroundResource(R.drawable.trainbarempty); break;
+            case 10: Bar.setBackgroundResource(R.drawable.trainbarone); break;
+            case 20: Bar.setBackgroundResource(R.drawable.trainbartwo); break;
+            case 30: Bar.setBackgroundResource(R.drawable.trainbarthree); break;
+            case 40: Bar.setBackgroundResource(R.drawable.trainbarfour); break;
+            case 50: Bar.setBackgroundResource(R.drawable.trainbarfive); break;
+            case 60: Bar.setBackgroundResource(R.drawable.trainbarsix); break;
+            case 70: Bar.setBackgroundResource(R.drawable.trainbarseven); break;
+            case 80: Bar.setBackgroundResource(R.drawable.trainbareight); break;
+            case 90: Bar.setBackgroundResource(R.drawable.trainbarnine); break;
+            case 100: Bar.setBackgroundResource(R.drawable.trainbarfull); break;
         }
     }
 
@@ -8991,7 +8987,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void CreateDino(View v){
-        ((TextView)findViewById(R.id.DeathMessage)).setVisibility(View.GONE);
+        findViewById(R.id.DeathMessage).setVisibility(View.GONE);
         int[] Inheritance = new int[5];
         // Integer 15%: for example, 250 becomes 37. This must be read before the reset loop below
         // clears the values.
@@ -9046,10 +9042,9 @@ public class MainActivity extends AppCompatActivity {
         //Friends must appear at random rates.
         //They cannot appear if...
         //Player doesn't have any friend files.
-        long Filedummy = getFileStreamPath("FriendFile.txt").length();
         // A file that does not exist also reports length 0, so this skips both a missing and an
         // empty friend file.
-        if (Filedummy != 0) {
+        if (getFileStreamPath("FriendFile.txt").length() != 0) {
             int FriendChance = random.nextInt(10);
             // nextInt(10) gives 0 to 9, so a visit happens only on 8 or 9: two chances in ten.
             if (FriendChance >= 8){
@@ -9272,7 +9267,7 @@ public class MainActivity extends AppCompatActivity {
                         x1.setVisibility(View.GONE);}
                 }.start();
                 //Apply one random reward or event.
-                TextView Temp = findViewById(R.id.NAMEBAR);
+                TextView NameBar = findViewById(R.id.NAMEBAR);
                 // Five outcomes, each equally likely: one chance in five.
                 int PossibleOutput = random.nextInt(5);
                 switch (PossibleOutput){
@@ -9285,7 +9280,7 @@ public class MainActivity extends AppCompatActivity {
                             PlayerData[1] = "99999";
                         }
                         // The name bar shows the name, then the data value on a second line.
-                        Temp.setText(PlayerData[0] + "\nData: " + PlayerData[1]);
+                        NameBar.setText(PlayerData[0] + "\nData: " + PlayerData[1]);
                         break;
                     case 1:
                         // This tries to add ten poops, but never past the maximum in
@@ -9402,7 +9397,7 @@ public class MainActivity extends AppCompatActivity {
                             if (Integer.parseInt(PlayerData[1]) > 99999) {
                                 PlayerData[1] = "99999";
                             }
-                            Temp.setText(PlayerData[0] + "\nData: " + PlayerData[1]);
+                            NameBar.setText(PlayerData[0] + "\nData: " + PlayerData[1]);
                         }
                         break;
                 }
@@ -10822,12 +10817,12 @@ public class MainActivity extends AppCompatActivity {
                             // The emotion icon is shown and animated in addition to the pet. This
                             // method never hides it again, and the id is spelled EmtionIcon in the
                             // layout lookup.
-                            ImageView resetImage = findViewById(R.id.EmtionIcon);
-                            resetImage.setVisibility(View.VISIBLE);
+                            ImageView EmoteIcon = findViewById(R.id.EmtionIcon);
+                            EmoteIcon.setVisibility(View.VISIBLE);
                             // sickemotion must be an AnimationDrawable, because the cast on the
                             // next line would otherwise throw ClassCastException.
-                            resetImage.setBackgroundResource(R.drawable.sickemotion);
-                            ((AnimationDrawable) resetImage.getBackground()).start();
+                            EmoteIcon.setBackgroundResource(R.drawable.sickemotion);
+                            ((AnimationDrawable) EmoteIcon.getBackground()).start();
                         }
                     } else {
                         // Pairs with the DinoData[14] == 0 test. Any non-zero sleep timer,
@@ -13577,15 +13572,14 @@ public class MainActivity extends AppCompatActivity {
                     new CountDownTimer(3000,400) {
 
                         @Override
-                        public void onTick(long p1) {
+                        public void onTick(long millisUntilFinished) {
                             // The counter only ever grows during one timer. It goes back to 0 only
                             // when the next case 6 call starts.
                             HeldVariables[7]++; //int+1
-                            int ButtonCheckEvoWig = HeldVariables[7];
                             // Parity picks the facing. Even counts give 180, which mirrors the
                             // sprite, and odd counts give 360, a full turn that looks the same as
                             // 0. Worked sequence: 1 gives 360, 2 gives 180, 3 gives 360.
-                            if(ButtonCheckEvoWig % 2 == 0){
+                            if(HeldVariables[7] % 2 == 0){
                                  // Dino is read inside these callbacks, so the parameter has to
                                  // stay effectively final and must never be reassigned in this
                                  // method.
@@ -13639,7 +13633,7 @@ public class MainActivity extends AppCompatActivity {
                     new CountDownTimer(2200,500) { //this is the loopback for clean anim
 
                         @Override
-                        public void onTick(long p1) {
+                        public void onTick(long millisUntilFinished) {
 
                             // The counter cycles through 0 to 4: stepping past 4 wraps it to 0.
                             // Starting from the 4 left by onFinish, the first tick gives 5, which
@@ -13846,8 +13840,8 @@ public class MainActivity extends AppCompatActivity {
         MainA.setVisibility(View.GONE);
         ConstraintLayout Adventure = findViewById(R.id.ADVENTURE);
         Adventure.setVisibility(View.GONE);
-        ((ConstraintLayout)findViewById(R.id.basicbuttons)).setVisibility(View.VISIBLE);
-        ((ConstraintLayout)findViewById(R.id.dungeonbuttons)).setVisibility(View.GONE);
+        findViewById(R.id.basicbuttons).setVisibility(View.VISIBLE);
+        findViewById(R.id.dungeonbuttons).setVisibility(View.GONE);
         ConstraintLayout DailyTask = findViewById(R.id.DailyChallenges);
         DailyTask.setVisibility(View.GONE);
         // The daily task panel is hidden above, so TaskOpen is cleared to keep the ShowTask toggle
@@ -13866,7 +13860,6 @@ public class MainActivity extends AppCompatActivity {
         ImageView DBL = findViewById(R.id.ArrowBottomLeft);
         ImageView DTR = findViewById(R.id.ArrowTopRight);
         ImageView DBR = findViewById(R.id.ArrowBottomRight);
-        int CurrentLayout = StartScreen;
 
         PlayerLocation = -1;
         // OldLayout is the one screen this method made visible last time; hiding it here means
@@ -13874,7 +13867,7 @@ public class MainActivity extends AppCompatActivity {
         if (OldLayout != null) {
             OldLayout.setVisibility(View.GONE);
         }
-        switch (CurrentLayout) {
+        switch (StartScreen) {
             case -1: //Enter portal
                 LayoutChange.setVisibility(View.VISIBLE);
                 OldLayout = LayoutChange;
@@ -13882,7 +13875,7 @@ public class MainActivity extends AppCompatActivity {
             case -2: //Select Egg
                 EggSelect.setVisibility(View.VISIBLE);
                 HeldVariables[6] = 1;
-                ((ImageView) findViewById(R.id.Egg)).setBackgroundResource(R.drawable.oneeggone);
+                findViewById(R.id.Egg).setBackgroundResource(R.drawable.oneeggone);
                 ((TextView) findViewById(R.id.EggText)).setText("Select\nEgg A");
                 OldLayout = EggSelect;
                 break;
@@ -14016,12 +14009,12 @@ public class MainActivity extends AppCompatActivity {
                 ConstraintLayout ActivityBackground = findViewById(R.id.activitybackground);
                 ActivityBackground.setVisibility(View.VISIBLE);
 
-                ConstraintLayout escape = findViewById(R.id.TicTacToe);
-                escape.setVisibility(View.GONE);
+                ConstraintLayout CrossBoard = findViewById(R.id.TicTacToe);
+                CrossBoard.setVisibility(View.GONE);
                 ConstraintLayout blocks = findViewById(R.id.Block);
                 blocks.setVisibility(View.GONE);
-                ConstraintLayout jump = findViewById(R.id.StepCounter);
-                jump.setVisibility(View.GONE);
+                ConstraintLayout stepcounter = findViewById(R.id.StepCounter);
+                stepcounter.setVisibility(View.GONE);
             }
             break;
             case 8: //Store Layout
@@ -14934,16 +14927,16 @@ public class MainActivity extends AppCompatActivity {
 					case 0:
 						switch (HeldVariables[6]) {
 							case 1:
-								Activity((ImageView) findViewById(R.id.Mine));
+								Activity(findViewById(R.id.Mine));
 								break;
 							case 2:
-								Activity((ImageView) findViewById(R.id.Adventure));
+								Activity(findViewById(R.id.Adventure));
 								break;
 							case 3:
-								Activity((ImageView) findViewById(R.id.Cross));
+								Activity(findViewById(R.id.Cross));
 								break;
 							case 4:
-								Activity((ImageView) findViewById(R.id.STEPS));
+								Activity(findViewById(R.id.STEPS));
 								break;
 						}
 						break;
