@@ -132,7 +132,6 @@ public class SettingActivity extends AppCompatActivity {
             // DinoData[0] == -1 marks a deleted dino; the dino file is then left as it is.
             if (DinoData[0] != -1) {
                 //This if check whether the dino is deleted
-                long CurrentTime = 0;
                 Calendar MyCalendar = Calendar.getInstance();
 
                 // Time of day in ms with the date dropped. At 14:05:30 this gives 50,400,000 +
@@ -142,8 +141,7 @@ public class SettingActivity extends AppCompatActivity {
                 int min = MyCalendar.get(Calendar.MINUTE) * 60 * 1000;
                 int hours = MyCalendar.get(Calendar.HOUR_OF_DAY) * 60 * 60 * 1000;
 
-                CurrentTime = sec + min + hours;
-                Time[3] = (int) CurrentTime;
+                Time[3] = sec + min + hours;
 
                 // Field order must match ReadInData(2): 18 DinoData, then 6 Time, then 9
                 // CareValues, 33 in all. Each is followed by the separator, so the string ends
@@ -541,10 +539,10 @@ public class SettingActivity extends AppCompatActivity {
         TextView Name = findViewById(R.id.NAMEBAR);
         ImageView Dino = findViewById(R.id.Dino);
 
-        File TriFile = getFileStreamPath("DeadDino.txt");
+        File DeadFile = getFileStreamPath("DeadDino.txt");
         // File.length returns 0 for a missing file as well as an empty one. Both cases show the
         // blank image instead.
-        if (TriFile.length() != 0){
+        if (DeadFile.length() != 0){
             String [] NumberizedText;
             try {
                 FileInputStream fileInputStream = openFileInput("DeadDino.txt");
@@ -766,10 +764,10 @@ public class SettingActivity extends AppCompatActivity {
     }
     /**
      * Shows the attack item in ListOfItems.txt selected by HeldVariables[6], with the equipped
-     * frame when its status is 2. Line == 1 also equips that item and saves the file; any other
+     * frame when its status is 2. Equip == 1 also equips that item and saves the file; any other
      * value only displays.
      */
-    public void AttackSetUp(int Line){
+    public void AttackSetUp(int Equip){
         ImageView AttackImage = findViewById(R.id.AttackAnimation);
         ImageView EquipedFrame = findViewById(R.id.AttackEquipedFrame);
 
@@ -793,13 +791,13 @@ public class SettingActivity extends AppCompatActivity {
                 // with an id below 100, and any other status value, are left out here and are not
                 // touched by the rewrite below.
                 if (((Integer.parseInt(NumberizedText[i]) == 2) || (Integer.parseInt(NumberizedText[i]) == 0)) && (Integer.parseInt(NumberizedText[i-1]) >= 100)) {
-                    // When Line == 1, every attack item's status of 2 is cleared before the
+                    // When Equip == 1, every attack item's status of 2 is cleared before the
                     // selected id is marked again. After the save, the selected item is therefore
                     // the only equipped attack item.
-                    if ((Line == 1) && (Integer.parseInt(NumberizedText[i]) == 2)) {
+                    if ((Equip == 1) && (Integer.parseInt(NumberizedText[i]) == 2)) {
                         NumberizedText[i] = "0";
                     }
-                    // The status is read after the possible reset. With Line == 1 every stored
+                    // The status is read after the possible reset. With Equip == 1 every stored
                     // status is 0, so the frame test in the switch below never shows the frame; it
                     // is shown separately further down.
                     BackPackList.add(Integer.parseInt(NumberizedText[i - 1]));
@@ -826,7 +824,7 @@ public class SettingActivity extends AppCompatActivity {
 
             // The frame is shown directly here, because the selected item's status in BackPackList
             // was already reset to 0 above.
-            if (Line == 1){
+            if (Equip == 1){
                 EquipedFrame.setVisibility(View.VISIBLE);
                 String ReplacementString = "";
                 // The line is rebuilt from the whole array, not from BackPackList, so entries that
@@ -3641,40 +3639,39 @@ public class SettingActivity extends AppCompatActivity {
                     FileInputStream fis = openFileInput("DinoDataCollected.txt");
                     InputStreamReader isr = new InputStreamReader(fis);
                     BufferedReader bufferedReader = new BufferedReader(isr);
-                    String ABCD = bufferedReader.readLine();
+                    String ReceiveString = bufferedReader.readLine();
                     fis.close();
 
                     // The file is read as one line of comma-separated integers, and only that
                     // first line is used. It must hold at least one line, because readLine gives
                     // null on an empty file. Every field must parse as an int; neither failure is
                     // an IOException, so the catch below does not cover them.
-                    String ABC[] = ABCD.split(",");
-                    int[] DinoDataCollected = new int[ABC.length];
+                    String DinoCollect[] = ReceiveString.split(",");
+                    int[] DinoDataCollected = new int[DinoCollect.length];
                     for (int i = 0; i < DinoDataCollected.length; i++) {
-                        DinoDataCollected[i] = Integer.parseInt(ABC[i]);
+                        DinoDataCollected[i] = Integer.parseInt(DinoCollect[i]);
                     }
-                    int value = DinoCardClicked;
-                    boolean trackInt = false;
+                    boolean Found = false;
                     for (int i = 0; i < DinoDataCollected.length; i++) {
-                        if(DinoDataCollected[i]==value){
-                            trackInt = true;
+                        if(DinoDataCollected[i]==DinoCardClicked){
+                            Found = true;
                         }
                     }
 
                     // The id is appended only if it is not already listed, so the file keeps each
                     // dino id at most once.
-                    if(trackInt == false) {
-                        String DINATA = "";
+                    if(Found == false) {
+                        String NewCollectedData = "";
                         for (int i = 0; i < DinoDataCollected.length; i++) {
                             // Existing entries are copied back as the strings they were read as,
                             // and the new id goes last. For example, "3,7" plus 5 becomes "3,7,5".
-                            DINATA += ABC[i] + ",";
+                            NewCollectedData += DinoCollect[i] + ",";
                         }
-                        DINATA += DinoCardClicked;
+                        NewCollectedData += DinoCardClicked;
                         try {
                             FileOutputStream fileOutputStream = openFileOutput("DinoDataCollected.txt", MODE_PRIVATE);
                             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
-                            outputStreamWriter.write(DINATA);
+                            outputStreamWriter.write(NewCollectedData);
                             outputStreamWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -3701,17 +3698,16 @@ public class SettingActivity extends AppCompatActivity {
             FileInputStream fis = openFileInput("DinoDataCollected.txt");
             InputStreamReader isr = new InputStreamReader(fis);
             BufferedReader bufferedReader = new BufferedReader(isr);
-            String ABCD = bufferedReader.readLine();
+            String ReceiveString = bufferedReader.readLine();
             fis.close();
 
-            String ABC[] = ABCD.split(",");
-            int[] DinoDataCollected = new int[ABC.length];
+            String DinoCollect[] = ReceiveString.split(",");
+            int[] DinoDataCollected = new int[DinoCollect.length];
             for (int i = 0; i < DinoDataCollected.length; i++) {
-                DinoDataCollected[i] = Integer.parseInt(ABC[i]);
+                DinoDataCollected[i] = Integer.parseInt(DinoCollect[i]);
             }
-            int Taken = DinoPick;
             for(int i=0;i<DinoDataCollected.length;i++){
-                if(DinoDataCollected[i]==Taken){
+                if(DinoDataCollected[i]==DinoPick){
                     Found = true;
                 }
             }
@@ -3751,22 +3747,22 @@ public class SettingActivity extends AppCompatActivity {
                 FileInputStream fis = openFileInput("LoreDataCollected.txt");
                 InputStreamReader isr = new InputStreamReader(fis);
                 BufferedReader bufferedReader = new BufferedReader(isr);
-                String ABCD = bufferedReader.readLine();
+                String ReceiveString = bufferedReader.readLine();
                 fis.close();
 
-                String ABC[] = ABCD.split(",");
+                String LoreCollect[] = ReceiveString.split(",");
                 // Lore has 39 entries, indexed 0 to 38. Stepping past 38 returns to 0, and
                 // stepping below 0 goes to 38.
                 if(HeldVariables[6]>38){ HeldVariables[6]=0;}
                 if(HeldVariables[6]<0){ HeldVariables[6]=38;}
-                int[] DinoDataCollected = new int[ABC.length];
-                for (int i = 0; i < DinoDataCollected.length; i++) {
-                    DinoDataCollected[i] = Integer.parseInt(ABC[i]);
+                int[] LoreDataCollected = new int[LoreCollect.length];
+                for (int i = 0; i < LoreDataCollected.length; i++) {
+                    LoreDataCollected[i] = Integer.parseInt(LoreCollect[i]);
                 }
-                for(int i=0;i<DinoDataCollected.length;i++){
+                for(int i=0;i<LoreDataCollected.length;i++){
                     // An entry counts as unlocked only if its index appears in
                     // LoreDataCollected.txt.
-                    if(DinoDataCollected[i]==HeldVariables[6]){
+                    if(LoreDataCollected[i]==HeldVariables[6]){
                         KeyCheck = true;
                     }
                 }
@@ -3974,18 +3970,18 @@ public class SettingActivity extends AppCompatActivity {
                 FileInputStream fis = openFileInput("EquipFile.txt");
                 InputStreamReader isr = new InputStreamReader(fis);
                 BufferedReader bufferedReader = new BufferedReader(isr);
-                String ABCD = bufferedReader.readLine();
+                String EquipLine = bufferedReader.readLine();
                 fis.close();
 
-                String ABC[] = ABCD.split("---");
+                String EquipList[] = EquipLine.split("---");
                 // EquipFile holds pairs split by "---": the even field is a jewel code and the odd
                 // field is its state, where "2" means equipped. For example, "10---2---12---0---"
                 // splits to four fields, which is two jewels. A selection of 2 or more wraps to 0,
                 // and selection 1 reads "12" and "0".
-                if(HeldVariables[6]>=(ABC.length/2)){ HeldVariables[6]=0;}
+                if(HeldVariables[6]>=(EquipList.length/2)){ HeldVariables[6]=0;}
                 // The selection counts jewels, not fields, so jewel n has its code at 2n and its
                 // state at 2n+1.
-                switch(ABC[(HeldVariables[6]*2)]){
+                switch(EquipList[(HeldVariables[6]*2)]){
                     // A code other than 10 to 13 leaves the image unchanged, and the text stays "
                     // ".
                     case "10": ThisEquip.setBackgroundResource(R.drawable.jewelagility);
@@ -4002,7 +3998,7 @@ public class SettingActivity extends AppCompatActivity {
                         break;
                 }
                 // The frame marks the selected jewel as equipped, which is state "2".
-                if(ABC[HeldVariables[6]*2+1].equals("2")){  ThisFrame.setVisibility(View.VISIBLE); }
+                if(EquipList[HeldVariables[6]*2+1].equals("2")){  ThisFrame.setVisibility(View.VISIBLE); }
                 else{ ThisFrame.setVisibility(View.GONE); }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -4020,30 +4016,30 @@ public class SettingActivity extends AppCompatActivity {
                 FileInputStream fis = openFileInput("EquipFile.txt");
                 InputStreamReader isr = new InputStreamReader(fis);
                 BufferedReader bufferedReader = new BufferedReader(isr);
-                String ABCD = bufferedReader.readLine();
+                String EquipLine = bufferedReader.readLine();
                 fis.close();
 
-                String ABC[] = ABCD.split("---");
+                String EquipList[] = EquipLine.split("---");
                 ImageView ThisFrame = findViewById(R.id.frameEquip);
                 // Tapping the equipped jewel unequips it. Any other jewel first has every "2"
                 // field cleared, so at most one jewel is equipped at a time.
-                if(ABC[HeldVariables[6]*2+1].equals("2")){ ABC[HeldVariables[6]*2+1] = "0"; ThisFrame.setVisibility(View.GONE); }
+                if(EquipList[HeldVariables[6]*2+1].equals("2")){ EquipList[HeldVariables[6]*2+1] = "0"; ThisFrame.setVisibility(View.GONE); }
                 else{
-                    for(int i=0;i<ABC.length;i++){
-                        if(ABC[i].equals("2")){ ABC[i] = "0";}
+                    for(int i=0;i<EquipList.length;i++){
+                        if(EquipList[i].equals("2")){ EquipList[i] = "0";}
                     }
-                    ABC[HeldVariables[6]*2+1] = "2";
+                    EquipList[HeldVariables[6]*2+1] = "2";
                     ThisFrame.setVisibility(View.VISIBLE);
                 }
-                String DINATA = "";
+                String NewEquipLine = "";
                 // Each field is written back with a trailing "---". split drops trailing empty
                 // strings, so the next read gets the same field count.
-                for(int i=0;i<ABC.length;i++) { DINATA += ABC[i] +"---"; }
+                for(int i=0;i<EquipList.length;i++) { NewEquipLine += EquipList[i] +"---"; }
                 try{
                     // MODE_PRIVATE replaces the whole file with the rebuilt string.
                     FileOutputStream fileOutputStream = openFileOutput("EquipFile.txt", MODE_PRIVATE);
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
-                    outputStreamWriter.write(DINATA);
+                    outputStreamWriter.write(NewEquipLine);
                     outputStreamWriter.close();
                 } catch (IOException e) {e.printStackTrace();}
             } catch (IOException e) {e.printStackTrace(); }
@@ -4098,11 +4094,11 @@ public class SettingActivity extends AppCompatActivity {
         else{ OnOrOff.setText("ON"); PlayerData[4] = "0"; }
     }
     public void ChangeName(View v){
-        EditText DINASET = findViewById(R.id.name); String HOLDER = DINASET.getText().toString();
+        EditText NameInput = findViewById(R.id.name); String HOLDER = NameInput.getText().toString();
         // Names of 1 to 10 characters are accepted, spaces included. A rejected name is cleared
         // from the field.
-        if(HOLDER.length()==0){ Toast.makeText(getApplicationContext(), "Name to Short", Toast.LENGTH_SHORT).show(); DINASET.setText(""); }
-        else if(HOLDER.length()>10){ Toast.makeText(getApplicationContext(), "Name to long", Toast.LENGTH_SHORT).show(); DINASET.setText(""); }
+        if(HOLDER.length()==0){ Toast.makeText(getApplicationContext(), "Name to Short", Toast.LENGTH_SHORT).show(); NameInput.setText(""); }
+        else if(HOLDER.length()>10){ Toast.makeText(getApplicationContext(), "Name to long", Toast.LENGTH_SHORT).show(); NameInput.setText(""); }
         else{
             // The new name is held only in PlayerData[0], and the name bar is refreshed with it.
             PlayerData[0] = HOLDER;
