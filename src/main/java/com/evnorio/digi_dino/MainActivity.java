@@ -129,14 +129,14 @@ public class MainActivity extends AppCompatActivity {
         public void onClick(View v) {
             // X of the last ACTION_DOWN on the standby view, used as the point the image steps
             // toward.
-            int size = Math.round(lastTouchDownXY[0]);
+            int touchX = Math.round(lastTouchDownXY[0]);
             if (DinoData[14] == 0 && CareValues[4] != 3 && HeldVariables[4] != 1) {
                 if (DinoData[0] > 0 && CareValues[3] > 0) {
                     if (CareValues[4] != 1) {
                         ImageView imageView = findViewById(R.id.MainImage);
                         // Each tap steps 48 px toward the tap. A rotationY of 180 mirrors the
                         // image to face right, and 360 draws it the same as 0, unmirrored.
-                        if (Math.round(imageView.getX()) < size) {
+                        if (Math.round(imageView.getX()) < touchX) {
                             imageView.setX(imageView.getX() + 48);
                             imageView.setRotationY(180);
                         } else {
@@ -152,7 +152,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        GoogleSignInOptions gsio = GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // -1 marks that no dino is loaded yet. SaveData skips the dino file while it is -1, and
@@ -297,9 +296,9 @@ public class MainActivity extends AppCompatActivity {
                     int MDay = calendar.get(Calendar.DAY_OF_MONTH);
                     int CurTimeMilli = SFirst + MFirst + HFirst;
                     // Elapsed time is capped at four hours
-                    int OtTo = 4 * 60 * 60 * 1000;
+                    int MaxDifTime = 4 * 60 * 60 * 1000;
                     // Starts at the cap, so a new day always applies the full four hours.
-                    int DifTime = OtTo;
+                    int DifTime = MaxDifTime;
                     String TaskData;
                     String[] Tasks = new String[12];
 
@@ -439,8 +438,8 @@ public class MainActivity extends AppCompatActivity {
                         if (DifTime < 0) {
                             DifTime = Time[3] - CurTimeMilli;
                         }
-                        if (DifTime > OtTo) {
-                            DifTime = OtTo;
+                        if (DifTime > MaxDifTime) {
+                            DifTime = MaxDifTime;
                         }
                     }
                     // Time[2] only advances once it is nonzero. For example, 5,400,000 ms adds
@@ -1053,7 +1052,7 @@ public class MainActivity extends AppCompatActivity {
 				prize.setBackgroundResource(R.drawable.cardmystery);
 				int[] CardsToCheck;
 				int rand;
-				boolean swapped;
+				boolean CardsFull;
 				int SlotZero;
 				// Rolls one card per day of the streak.
 				for(int i = 0; i<DinoData[16]; i++){
@@ -1070,16 +1069,16 @@ public class MainActivity extends AppCompatActivity {
 					//Randomizes a card
 					
 					SlotZero = 0;
-					swapped = true;
+					CardsFull = true;
 					// Only the first five card entries are checked. The last zero slot found takes
 					// the card, and if none is zero nothing is added for this roll.
 					for(int j = 0; j<5; j++){
 						if (CardsToCheck[j] == 0) {
 							SlotZero = j;
-							swapped = false;
+							CardsFull = false;
 						}
 					}
-					if(swapped == false){
+					if(CardsFull == false){
 						EditCards(0, rand, SlotZero);
 					}
 					
@@ -1569,8 +1568,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void CareMiss(){
         if (CareValues[4] == 1){
-            int i = random.nextInt(4);
-            if (i == 0){
+            if (random.nextInt(4) == 0){
                 CareValues[5] = 1;
             }
         }
@@ -1831,7 +1829,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void Eating(View view){
         int i = view.getId();
-        int Inpu = 0;
+        int Eaten = 0;
         int Comp = 0;
 
         ImageView ArrowTopLeft = findViewById(R.id.ArrowTopLeft);
@@ -1866,7 +1864,7 @@ public class MainActivity extends AppCompatActivity {
                     if (DinoData[13] > 100){
                         DinoData[13] = 100;
                     }
-                    Inpu = 1;
+                    Eaten = 1;
                 }else {
                     DinoData[12] = DinoData[12] + 1;
                     CareMiss();
@@ -1876,7 +1874,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.FeedVit:
                 ArrowBottomLeft.setBackgroundResource(R.drawable.arrowclicked);
                 if (HeldVariables[8] != 1){
-                    // If the player cannot pay 100, Inpu stays 0 and the "Not Enough Data" path
+                    // If the player cannot pay 100, Eaten stays 0 and the "Not Enough Data" path
                     // below runs.
                     if (Integer.parseInt(PlayerData[1]) >= 100){
                         ToBeEaten.setBackgroundResource(R.drawable.veating);
@@ -1893,7 +1891,7 @@ public class MainActivity extends AppCompatActivity {
                             HeldVariables[8] = 1;
                             DinoData[2] = 99;
                         }
-                        Inpu = 1;
+                        Eaten = 1;
                     }
                 }else {
                     DinoData[12] = DinoData[12] + 1;
@@ -1921,7 +1919,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
         }
 
-        if (Inpu != 0){
+        if (Eaten != 0){
             TextView NAMEBAR = findViewById(R.id.NAMEBAR);
             NAMEBAR.setText(PlayerData[0] + "\n" + "Data: " + PlayerData[1]);
 
@@ -1957,7 +1955,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This is reached whenever nothing was eaten and no medicine was given: an unaffordable
         // vitamin, feeding while full, or medicine with no sickness all show this toast.
-        if (Inpu == 0 && Comp == 0){
+        if (Eaten == 0 && Comp == 0){
             Toast.makeText(getApplicationContext(),"Not Enough Data", Toast.LENGTH_SHORT).show();
 
             ImageView MainImage = findViewById(R.id.MainImage);
@@ -2195,13 +2193,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // param 1 shows more dirt the lower CareValues[2] is; any other value cleans up
-    public void Dirt(int param){
+    // Dirty 1 shows more dirt the lower CareValues[2] is; any other value cleans up
+    public void Dirt(int Dirty){
         ImageView one = findViewById(R.id.dirtone);
         ImageView two = findViewById(R.id.dirttwo);
         ImageView three = findViewById(R.id.dirtthree);
         ImageView four = findViewById(R.id.dirtfour);
-        if (param == 1){
+        if (Dirty == 1){
             one.setBackgroundResource(R.drawable.dirtanimation);
             AnimationDrawable animationone = (AnimationDrawable) one.getBackground();
             two.setBackgroundResource(R.drawable.dirtanimation);
@@ -2351,27 +2349,27 @@ public class MainActivity extends AppCompatActivity {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             TextView progessbar = findViewById(R.id.DataFromMining);
-                            String final2 = "TAP!";
+                            String DataText = "TAP!";
                             // The stages advance only if HeldVariables[7] is raised elsewhere
                             // during the 6000 ms; the label shows the last threshold passed, and
                             // shows "100" only on exactly 100.
                             if (HeldVariables[7] > 25) {
                                 BlockToMine.setBackgroundResource(R.drawable.miningtwo);
-                                final2 = "25";
+                                DataText = "25";
                             }
                             if (HeldVariables[7] > 50) {
                                 BlockToMine.setBackgroundResource(R.drawable.miningthree);
-                                final2 = "50";
+                                DataText = "50";
                             }
                             if (HeldVariables[7] > 75) {
                                 BlockToMine.setBackgroundResource(R.drawable.miningfour);
-                                final2 = "75";
+                                DataText = "75";
                             }
                             if (HeldVariables[7] == 100) {
                                 BlockToMine.setBackgroundResource(R.drawable.miningfive);
-                                final2 = "100";
+                                DataText = "100";
                             }
-                            progessbar.setText("Data: +"+ final2);
+                            progessbar.setText("Data: +"+ DataText);
                         }
                         @Override
                         public void onFinish() {
@@ -2581,8 +2579,8 @@ public class MainActivity extends AppCompatActivity {
     // each zone gets one random item per group of three slots; one random slot overall gets item 8
     public void SetUpItems(){
         int placer = 0;
-        int players = random.nextInt(16);
-        int playerx = random.nextInt(3);
+        int ElevatorZone = random.nextInt(16);
+        int ElevatorGroup = random.nextInt(3);
         for (int i = 0; i < 16; i++) {
             for (int j = 0; j < 3; j++) {
                 // Roll out of 100: 0 to 24 leaves -1 (no item, 25%), items 1 and 2 get 10% each, 3
@@ -2632,9 +2630,9 @@ public class MainActivity extends AppCompatActivity {
                             break;
                     }
                 }
-                // players and playerx are drawn once, so exactly one group in the whole map gets
-                // item 8 in place of its rolled item.
-                if (placer==0 && players == i && playerx == j){
+                // ElevatorZone and ElevatorGroup are drawn once, so exactly one group in the whole
+                // map gets item 8 in place of its rolled item.
+                if (placer==0 && ElevatorZone == i && ElevatorGroup == j){
                     // Group j covers slots 3j to 3j+2, so j = 2 places into slot 6, 7 or 8.
                     Items[i][(j*3)+random.nextInt(3)] = 8;
                     placer=1;
@@ -4741,8 +4739,8 @@ public class MainActivity extends AppCompatActivity {
     public void AdventureButtonMove(View view){
         // Stays 0 for vertical moves and edge crossings; only a step inside the zone sets 2
         // (right) or 1 (left), even when a wall stops it.
-        int tileUpdate = 0;
-        ((TextView)findViewById(R.id.AdvTextView)).setVisibility(View.GONE);
+        int flipper = 0;
+        findViewById(R.id.AdvTextView).setVisibility(View.GONE);
 
         //Set up images amount in dungeon tiles
         ImageCount++;
@@ -4774,7 +4772,7 @@ public class MainActivity extends AppCompatActivity {
                 }else{
                     // Only a Tile value of 1 is a wall; any other value can be entered.
                     if(Tile[PlayerLocation+1] != 1){PlayerLocation += 1;}
-                    tileUpdate = 2;
+                    flipper = 2;
                 }
              break;
              //Move down
@@ -4819,7 +4817,7 @@ public class MainActivity extends AppCompatActivity {
                         SetUpZone(ZONE[CurrentZone]);}
                 }else{
                     if(Tile[PlayerLocation-1] != 1){PlayerLocation -= 1;}
-                    tileUpdate = 1;
+                    flipper = 1;
                 }
              break;
              //Move up
@@ -4850,11 +4848,11 @@ public class MainActivity extends AppCompatActivity {
         PlaySound(0);
         // Sound and redraw run on every press, including when a wall or a locked edge stopped the
         // move.
-        AdventureTileSetUp(tileUpdate);
+        AdventureTileSetUp(flipper);
     }
 
     //PLAYER IS ON ITEM - Check what to do with item
-    public void PlayerIsOnItem(int tile){
+    public void PlayerIsOnItem(int flipper){
         TextView textBox = findViewById(R.id.AdvTextView);
         int stat;
         int amount;
@@ -4883,7 +4881,7 @@ public class MainActivity extends AppCompatActivity {
             case 3:
                 ConstraintLayout Adventure = findViewById(R.id.ADVENTURE);
                 Adventure.setVisibility(View.GONE);
-                ((ConstraintLayout)findViewById(R.id.BATTLELAYOUT)).setVisibility(View.VISIBLE);
+                findViewById(R.id.BATTLELAYOUT).setVisibility(View.VISIBLE);
                 findViewById(R.id.basicbuttons).setVisibility(View.VISIBLE);
                 findViewById(R.id.dungeonbuttons).setVisibility(View.GONE);
                 //Setup battle
@@ -5387,7 +5385,7 @@ public class MainActivity extends AppCompatActivity {
         if (PlayerLocation == -1) return;
         Items[CurrentZone][PlayerLocation] = 0;
         // Runs after the clear, so the redraw sees the tile empty.
-        AdventureTileSetUp(tile);
+        AdventureTileSetUp(flipper);
     }
 
 
