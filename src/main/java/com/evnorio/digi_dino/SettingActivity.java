@@ -372,7 +372,7 @@ public class SettingActivity extends AppCompatActivity {
 
     //Shows the owned background at HeldVariables[6] from listofitems.txt
     //With 1 that background gets equipped and the item list is saved
-    public void BackGroundSetUp(int SetBackGroundForSurePlease){
+    public void BackGroundSetUp(int Equip){
         ImageView SetUpBackGround= findViewById(R.id.BackGround);
         final ImageView EquipedButton=findViewById(R.id.EquipedFrame);
         EquipedButton.setVisibility(View.GONE);
@@ -395,7 +395,7 @@ public class SettingActivity extends AppCompatActivity {
                     if(Integer.parseInt(Items[i-1])<100){
                         // In equip mode every equipped flag is cleared to 0 here, so after the
                         // rewrite only the chosen background holds 2.
-                        if(SetBackGroundForSurePlease==1&&Integer.parseInt(Items[i])==2){
+                        if(Equip==1&&Integer.parseInt(Items[i])==2){
                             Items[i]="0";
 
                         }
@@ -488,7 +488,7 @@ public class SettingActivity extends AppCompatActivity {
             // Every entry equal to the chosen id has the entry after it set to "2". The list is
             // then written back with "KEY" after each entry; the trailing separator is dropped
             // again on the next split.
-            if(SetBackGroundForSurePlease==1){
+            if(Equip==1){
                 EquipedButton.setVisibility(View.VISIBLE);
                 String SaveNewInv="";
                 for (int i = 0; i < Items.length; i++){
