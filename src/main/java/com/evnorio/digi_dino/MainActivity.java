@@ -9666,12 +9666,9 @@ public class MainActivity extends AppCompatActivity {
                     // to 0, except the evo-anim finish, which clears it, and the cleaning finish,
                     // which restores the value saved before cleaning.
                     HeldVariables[4] = 1;
-                    // This is the same array as DinoData, not a copy, so it always reflects the
-                    // current values.
-                    int[] absolutedino = DinoData;
                     // Stage 0 and any stage not listed keep oneeggstandby. Stage 10 has only two
                     // sprites, chosen by ifs instead of a nested switch.
-                    switch (absolutedino[1]) {
+                    switch (DinoData[1]) {
                         default:
                             break;
                         case 0:
@@ -9680,7 +9677,7 @@ public class MainActivity extends AppCompatActivity {
                             // Stage 1 tired sprites. DinoData[0] must equal one of these codes
                             // exactly. Any other value, 0 included, keeps the default, which is
                             // still started because OnBool is already true.
-                            switch (absolutedino[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -9857,7 +9854,7 @@ public class MainActivity extends AppCompatActivity {
                             // This table has no case 0, unlike stages 1 and 3, but variant 0 still
                             // ends in default with the same result: the oneeggstandby background
                             // stays and is started.
-                            switch (absolutedino[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 1:
@@ -10030,7 +10027,7 @@ public class MainActivity extends AppCompatActivity {
                         // Stage 3 tired sprites. The codes are the same ones used by stages 1 and
                         // 2, so a variant keeps its code when the stage changes.
                         case 3:
-                            switch (absolutedino[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -10207,10 +10204,10 @@ public class MainActivity extends AppCompatActivity {
                         case 10:
                             // The two ifs test different values of one slot, so at most one of
                             // them sets the sprite.
-                            if (absolutedino[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachamptired);
                             }
-                            if (absolutedino[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaultitired);
                             }
                             break;
@@ -10242,14 +10239,10 @@ public class MainActivity extends AppCompatActivity {
                         // then replaced by the sad one.
                         if (CareValues[4] != 1 && CareValues[3] > 0){
                             OnBool = true;
-                            // This reuses the absolutedino declared under case -2. All cases of a
-                            // switch share one scope, so the variable is reassigned here and may
-                            // not be declared a second time.
-                            absolutedino = DinoData;
                             // Same stage layout as the other actions. The difference is that
                             // stages 1 to 3 here give variant 0 its own egg sprite instead of
                             // leaving it on the default.
-                            switch (absolutedino[1]) {
+                            switch (DinoData[1]) {
                                 default:
                                     break;
                                 case 0:
@@ -10257,7 +10250,7 @@ public class MainActivity extends AppCompatActivity {
                                 case 1:
                                     // Stage 1 standby sprites, matched by exact code. Unlisted
                                     // variants keep oneeggstandby, which is started.
-                                    switch (absolutedino[0]) {
+                                    switch (DinoData[0]) {
                                         default:
                                             break;
                                         // At stage 1, variant 0 sets the same drawable as the
@@ -10434,7 +10427,7 @@ public class MainActivity extends AppCompatActivity {
                                     break;
                                 // Stage 2 standby sprites.
                                 case 2:
-                                    switch (absolutedino[0]) {
+                                    switch (DinoData[0]) {
                                         default:
                                             break;
                                         // Variant 0 at stage 2 uses twoeggstandby rather than the
@@ -10611,7 +10604,7 @@ public class MainActivity extends AppCompatActivity {
                                     break;
                                 // Stage 3 standby sprites.
                                 case 3:
-                                    switch (absolutedino[0]) {
+                                    switch (DinoData[0]) {
                                         default:
                                             break;
                                         // Variant 0 at stage 3 uses threeggstandby. The resource
@@ -10790,10 +10783,10 @@ public class MainActivity extends AppCompatActivity {
                                 // Stage 10 standby uses codes 100 and 101 only, the same pair as
                                 // the other actions at this stage.
                                 case 10:
-                                    if (absolutedino[0] == 100) {
+                                    if (DinoData[0] == 100) {
                                         Dino.setBackgroundResource(R.drawable.alphachampstandby);
                                     }
-                                    if (absolutedino[0] == 101) {
+                                    if (DinoData[0] == 101) {
                                         Dino.setBackgroundResource(R.drawable.alphaultistandby);
                                     }
                                     break;
@@ -10832,9 +10825,7 @@ public class MainActivity extends AppCompatActivity {
                 // choosing, so the default is started too when nothing matches.
                 case 1: //eat
                     OnBool = true;
-                    // This is the same array as DinoData, not a copy.
-                    int[] absolutedino_2 = DinoData;
-                    switch (absolutedino_2[1]) {
+                    switch (DinoData[1]) {
                         default:
                             break;
                         case 0:
@@ -10842,7 +10833,7 @@ public class MainActivity extends AppCompatActivity {
                         case 1:
                             // Stage 1 eat sprites. Variant 0 and unlisted codes keep
                             // oneeggstandby.
-                            switch (absolutedino_2[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -11018,7 +11009,7 @@ public class MainActivity extends AppCompatActivity {
                         case 2:
                             // As in the other stage 2 tables there is no case 0, and default gives
                             // the same result.
-                            switch (absolutedino_2[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 1:
@@ -11190,7 +11181,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 3 eat sprites.
                         case 3:
-                            switch (absolutedino_2[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -11364,10 +11355,10 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 10 eat uses codes 100 and 101 only.
                         case 10:
-                            if (absolutedino_2[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachampeat);
                             }
-                            if (absolutedino_2[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaultieat);
                             }
                             break;
@@ -11376,9 +11367,7 @@ public class MainActivity extends AppCompatActivity {
                 // Training has the same layout and the same rules for unmatched input as eat.
                 case 2: //training
                     OnBool = true;
-                    // This is the same array as DinoData, not a copy.
-                    int[] absolutedino_3 = DinoData;
-                    switch (absolutedino_3[1]) {
+                    switch (DinoData[1]) {
                         default:
                             break;
                         case 0:
@@ -11386,7 +11375,7 @@ public class MainActivity extends AppCompatActivity {
                         case 1:
                             // Stage 1 training sprites. Unlisted codes keep oneeggstandby, which
                             // is started.
-                            switch (absolutedino_3[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -11562,7 +11551,7 @@ public class MainActivity extends AppCompatActivity {
                         case 2:
                             // There is no case 0 in this table. Default covers variant 0 with the
                             // same result.
-                            switch (absolutedino_3[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 1:
@@ -11734,7 +11723,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 3 training sprites.
                         case 3:
-                            switch (absolutedino_3[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -11908,10 +11897,10 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 10 training uses codes 100 and 101 only.
                         case 10:
-                            if (absolutedino_3[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachamptrain);
                             }
-                            if (absolutedino_3[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaultitrain);
                             }
                             break;
@@ -11920,9 +11909,7 @@ public class MainActivity extends AppCompatActivity {
                 // Sad is reached directly and also from standby whenever CareValues[4] is 1.
                 case 3: //sad
                     OnBool = true;
-                    // This is the same array as DinoData, not a copy.
-                    int[] absolutedino_4 = DinoData;
-                    switch (absolutedino_4[1]) {
+                    switch (DinoData[1]) {
                         default:
                             break;
                         case 0:
@@ -11930,7 +11917,7 @@ public class MainActivity extends AppCompatActivity {
                         case 1:
                             // Stage 1 sad sprites. Because standby sends sick pets here, a variant
                             // missing from this table shows oneeggstandby while sick.
-                            switch (absolutedino_4[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -12106,7 +12093,7 @@ public class MainActivity extends AppCompatActivity {
                         case 2:
                             // There is no case 0 in this table. Default keeps the default sprite
                             // for variant 0.
-                            switch (absolutedino_4[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 1:
@@ -12278,7 +12265,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 3 sad sprites.
                         case 3:
-                            switch (absolutedino_4[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -12452,10 +12439,10 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 10 sad uses codes 100 and 101 only.
                         case 10:
-                            if (absolutedino_4[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachampsad);
                             }
-                            if (absolutedino_4[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaultisad);
                             }
                             break;
@@ -12465,9 +12452,7 @@ public class MainActivity extends AppCompatActivity {
                 // the other actions.
                 case 4: //happy
                     OnBool = true;
-                    // This is the same array as DinoData, not a copy.
-                    int[] absolutedino_5 = DinoData;
-                    switch (absolutedino_5[1]) {
+                    switch (DinoData[1]) {
                         default:
                             break;
                         case 0:
@@ -12475,7 +12460,7 @@ public class MainActivity extends AppCompatActivity {
                         case 1:
                             // Stage 1 cheer sprites. Unlisted codes keep oneeggstandby, which is
                             // started.
-                            switch (absolutedino_5[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -12650,7 +12635,7 @@ public class MainActivity extends AppCompatActivity {
                         // Stage 2 cheer sprites.
                         case 2:
                             // There is no case 0 in this table, and default has the same effect.
-                            switch (absolutedino_5[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 1:
@@ -12822,7 +12807,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 3 cheer sprites.
                         case 3:
-                            switch (absolutedino_5[0]) {
+                            switch (DinoData[0]) {
                                 default:
                                     break;
                                 case 0:
@@ -12996,10 +12981,10 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 10 cheer uses codes 100 and 101 only.
                         case 10:
-                            if (absolutedino_5[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachampcheer);
                             }
-                            if (absolutedino_5[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaulticheer);
                             }
                             break;
@@ -13032,15 +13017,13 @@ public class MainActivity extends AppCompatActivity {
                 // flipping the view instead. Neither switch has a default, so a stage or variant
                 // not listed, 0 included, leaves oneeggstandby on screen and unstarted.
                 case 6: //evo anim
-                    // This is the same array as DinoData, not a copy.
-                    int[] dinodata = DinoData;
                     // Stage 0 is not listed here, so an egg keeps the default sprite during evo
                     // anim.
-                    switch (dinodata[1]) {
+                    switch (DinoData[1]) {
                         case 1:
                             // Stage 1 evo sprites. This table has no case 0, and an unmatched code
                             // is simply left on the default.
-                            switch (dinodata[0]) {
+                            switch (DinoData[0]) {
                                 case 1:
                                     Dino.setBackgroundResource(R.drawable.afresheleven);
                                     break;
@@ -13210,7 +13193,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 2 evo sprites. Codes match the other tables one for one.
                         case 2:
-                            switch (dinodata[0]) {
+                            switch (DinoData[0]) {
                                 case 1:
                                     Dino.setBackgroundResource(R.drawable.bfresheleven);
                                     break;
@@ -13380,7 +13363,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 3 evo sprites.
                         case 3:
-                            switch (dinodata[0]) {
+                            switch (DinoData[0]) {
                                 case 1:
                                     Dino.setBackgroundResource(R.drawable.cfresheleven);
                                     break;
@@ -13550,10 +13533,10 @@ public class MainActivity extends AppCompatActivity {
                             break;
                         // Stage 10 evo sprites use codes 100 and 101 only.
                         case 10:
-                            if (dinodata[0] == 100) {
+                            if (DinoData[0] == 100) {
                                 Dino.setBackgroundResource(R.drawable.alphachampeleven);
                             }
-                            if (dinodata[0] == 101) {
+                            if (DinoData[0] == 101) {
                                 Dino.setBackgroundResource(R.drawable.alphaultieleven);
                             }
                             break;
