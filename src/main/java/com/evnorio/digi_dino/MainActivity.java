@@ -50,12 +50,181 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 
 public class MainActivity extends AppCompatActivity {
+    /*
+     * Activity state kept in fixed arrays indexed by slot. The index notes below are the only names
+     * given to slots.
+     */
+    //Declaration of main activity variables
     private static final int RC_LEADERBOARD_UI = 9004;
+    //Data arrays for Dino and Player data information...
+    /**
+     * Dino information
+     *
+     * 4 = Current Strength
+     * 5 = Current Defence
+     * 6 = Current Agility
+     * 7 = Max Health
+     * 16 = Bonus Counter
+     *
+     * [0] ID
+     * [1] Sleep Bar
+     * [2] Weight
+     * [3] Age
+     * [4] Base Strength
+     * [5] Base Defense
+     * [6] Base Agility
+     * [7] Base Mind
+     * [8] Battle Wins
+     * [9] Battle Losses
+     * [10] Energy Bar
+     * [11] Energy Bar Max - Increase for every Evolution
+     * [12] Care Miss
+     * [13] Happiness Bar
+     * [14] Battle Round 1 Decision
+     * [15] Battle Round 3 Decision
+     * [16] Idle Animation - 0 is normal, 1 is randomly generated
+     *
+     * AdventureTileSetUp reads only entries 0 and 1.
+     * DinoData[1] selects the sprite group and DinoData[0]
+     * selects the sprite within that group. A pair with no matching case draws no player sprite.
+     *
+     * Indices 0 to 17. The battle reads 0, 1 and 10 and, on the alpha win only, writes 0, 1, 4 to
+     * 7, 10 and 11.
+     *
+     * DinoData[1] selects the stage table (0, 1, 2, 3 or 10) and DinoData[0] selects the sprite
+     * within that table by exact match. A value no table lists shows the default sprite instead of
+     * failing. A non-zero DinoData[14] makes every standby request resolve to the sleeping sprite.
+     *
+     * DinoData[0] = Variant
+     * DinoData[1] = Stage
+     * DinoData[14] = Sleep Timer
+     *
+     * Dino Care Calc
+     * 0=Name index 1=Type 2=XP 3=Str 4=Agi 5=Def 6=TP 7=AP 8=Age 9=Lifestage 10=Weight 11=Shit 12=Sick 13=HungerCheck 14=LastAged 15=CharID 16=WinStreak 17=Exhaustion
+     */
     int[] DinoData = new int[18];
+    /**
+     * [0] Hunger Time
+     * [1] Temporary Variable Time
+     * [2] Temporary Input Variable Time
+     * [3] Idle Animation Time
+     * [4] Exercise Time
+     * [5] Time Increment
+     *
+     * Indices 0 to 5. The alpha win writes Time[0] and Time[4] in milliseconds.
+     */
     int[] Time = new int[6];
+    /**
+     * Values used to track the dino's care state
+     *
+     * 6 = Training Total
+     * 7 = Training Limit
+     *
+     * [0] Hunger Bar
+     * [1] Exercise Bar
+     * [2] Temporary Variable Data Int Value
+     * [3] Sleep Bar
+     * [4] Sick Bool
+     * [5] Evolution -
+     *             1 is missed Evolution
+     *             2 is no further Evolution
+     *             otherwise the Evolution Chance
+     * [6] Training Counter
+     * [7] Money
+     * [8] Data -
+     *             0 is null
+     *             1 is virus
+     *             2 is data
+     *             3 is vaccine
+     *
+     * Indices 0 to 8. The alpha win reads CareValues[6] and writes CareValues[7].
+     *
+     * CareValues holds any data relevant to the app's external actions
+     * CareValues[4] = Sickness (3 = dead)
+     * CareValues[3] = Tiredness
+     *
+     * CareValues
+     * 0=Hunger(5) 1=Shit(3) 2=Sick(2) 3=Light(1) 4=Dead(1) 5=Stats(1) 6=Battle(1) 7=BackgroundRotation(1) 8=LastUsed (Unused) (22) (25 is Max)
+     */
     int[] CareValues = new int[9];
+    /**
+     * Player information
+     *
+     * 0 = Name
+     * 1 = Points
+     * 3 = ItemPoints
+     *
+     * [0] PlayerName
+     * [1] PlayerCurrency
+     * [2] Temp Data
+     * [3] Battle Won
+     * [4] Battle Lost
+     * [5] Battle Lost in a row
+     *
+     * PlayerData[2] must hold a decimal integer, since the battle parses it as the player's form.
+     * PlayerData[0] and PlayerData[1] fill the name bar.
+     *
+     * PlayerData[1] holds the data amount as decimal text. It is parsed, changed, and stored back
+     * as a string.
+     *
+     * PlayerData
+     * 0=Steps 1=Rank 2=Rank 3=Profile ID (Used as the key to load player and animals) 4=Sound 5=Day
+     */
     String[] PlayerData = new String[6];
+    /**
+     * Flags and counters held between screens
+     *
+     * 9 = DeadCounter
+     * 12 = Layout ID
+     * 16 = Do Bonus
+     *
+     * [_] Random - Need to generate
+     * [_] Temporary_0 - Clear
+     * [_] Screen_Need_To_Move_To - Clear
+     * [_] Food Gained - No Clear
+     * [_] Evo Minigame Bool - No Clear
+     * [_] Evo Image ID - Clear
+     * [_] Stats Page Shown
+     * [_] Temporary Time - Clear
+     * [_] Eating Bool - 0 is No, 1 is Yes, 2 is Both
+     * [_] Jewel ID - No Clear
+     * [_] OnJewel - No Clear For Duration of Jewel
+     * [_] Jewel Used - No Clear
+     * [_] Jewel to Be - No Clear
+     * [_] Temporary_1 - Clear
+     * [_] Temporary_2 - No Clear For Duration of Jewel
+     * [_] Temporary_3 - Clear
+     * [_] Power Up - Clear
+     *
+     * Indices 0 to 16. The battle uses 2, 6, 7 (frame counter), 12 (player attack, 100 to 108) and
+     * 13.
+     *
+     * 6 means selection for current layout
+     * 15 means card index to be shown
+     *
+     * Starts zero-filled. Slot 15 is the index of the friend on show and slot 7 is the
+     * training bar level read by PowerBar.
+     *
+     * HeldVariables hold any data relevant to internal functions of the app
+     * Mostly just for calculation uses, or preventing multiple callings
+     * HeldVariables[2] == animation queue counter
+     * HeldVariables[4] == General Wiggle bool (for Animation)
+     * HeldVariables[6] == Clean Animation Counter
+     * HeldVariables[7] == Evo Wiggle Counter
+     * HeldVariables[13] == Animation queue memory
+     *
+     * Layout Vars
+     * 0=StatsPage 1=Inmenu 2=Training... etc 3=Feeding... etc
+     * 6=MoreSelectionStuff 7=CalculationBits 8=Screen Midway (When click Screen instead of Accept/Cancel) 9=Temp Age Holder 10=X 11=Y 12=Calculation Attack 13=Touchable? 14=Attacker(1/2) 15= Attack(0) 16=Login Bonus
+     */
     int[] HeldVariables = new int[17];
+    /**
+     * One generator is kept for the activity and reused for every placement, rather than creating
+     * a new one on each AdventureTileSetUp call.
+     *
+     * One Random instance serves every draw in a battle: the egg, the tier pick and the foe's
+     * attack animation.
+     */
     Random random = new Random();
     private CountDownTimer Timer = null;
     ConstraintLayout OldLayout = null;
@@ -64,17 +233,52 @@ public class MainActivity extends AppCompatActivity {
     GoogleSignInAccount signedInAccount;
     // Set when the sign-in screen comes back without an account, so a resume does not reopen it.
     boolean signInDeclined = false;
+    /**
+     * ZONE holds a layout number per zone (0 to 8 when a floor is built), Tile one value per tile
+     * of the shown zone where 1 blocks a step, and Shoulder the 12 zone edges where 0 lets the
+     * player cross: 0-2 top, 3-5 left, 6-8 right, 9-11 bottom.
+     */
     int[] ZONE = new int[16];
+    //Tiles, 0 = open
     int[] Tile = new int[9];
     int[] Shoulder = new int[12];
+    /**
+     * Zone Specific Items Image, 0 = none
+     *
+     * Indexed [zone][tile]; 0 means nothing on the tile.
+     */
     int[][] Items = new int[16][9];
+    /**
+     * Player Location, -1 = not placed yet
+     *
+     * Tile index inside the zone, row * 3 + column, so 0-2 is the top row and 0, 3, 6 the left
+     * column.
+     *
+     * -1 enables the alpha foe check and sends the end of the battle to ChangeLayout(6). Any other
+     * value returns to the adventure screen.
+     */
     int PlayerLocation = -1;
+    /**
+     * Selects which of the two sprite frames is drawn: 0 draws the "one" images and 1 draws the
+     * "two" images. Any other value skips the player sprite entirely, so the player's tile keeps
+     * the item or blank background set earlier in the same AdventureTileSetUp call.
+     */
     int ImageCount = 0;
+    /**
+     * Selects the row of Items used for the board. It must be a valid first index into Items
+     * whenever AdventureTileSetUp runs, and that row needs at least 9 entries, one per tile.
+     *
+     * Zone index in the 4-wide grid, so one zone right is +1 and one zone down is +4.
+     */
     int CurrentZone;
     int CurrentStage = 1;
     int STEPpoints = 0;
     int TaskOpen = 0;
+    /**
+     * Set by ReadInData(4) from the equip file.
+     */
     int JewelBonus = 0;
+    //	Audio
     MediaPlayer Sound;
     private SensorManager mSensorManager;
     private float mAccel;
@@ -653,33 +857,6 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-/**
- * Activity state kept in fixed arrays indexed by slot. The index notes below are the only names
- * given to slots.
- */
-	//Declaration of main activity variables
-	//4 = Current Strength
-	//5 = Current Defence
-	//6 = Current Agility
-	//7 = Max Health
-	//16 = Bonus Counter
-	
-	
-	//6 = Training Total
-	//7 = Training Limit
-	
-	//0 = Name
-	//1 = Points
-	//3 = ItemPoints
-	
-	//9 = DeadCounter
-	//12 = Layout ID
-	//16 = Do Bonus
-	
-	/**
-	 * Set by ReadInData(4) from the equip file.
-	 */
-	
 	public void ReadInData(int type){
 		//Loading the Data into global vars
 		String everything;
@@ -1208,85 +1385,6 @@ public class MainActivity extends AppCompatActivity {
 		ConstraintLayout layout = findViewById(R.id.LoginBonus);
 		layout.setVisibility(View.GONE);
 	}
-
-    /*
-    [0] ID
-    [1] Sleep Bar
-    [2] Weight
-    [3] Age
-    [4] Base Strength
-    [5] Base Defense
-    [6] Base Agility
-    [7] Base Mind
-    [8] Battle Wins
-    [9] Battle Losses
-    [10] Energy Bar
-    [11] Energy Bar Max - Increase for every Evolution
-    [12] Care Miss
-    [13] Happiness Bar
-    [14] Battle Round 1 Decision
-    [15] Battle Round 3 Decision
-    [16] Idle Animation - 0 is normal, 1 is randomly generated
-    */
-
-    /*
-    [0] Hunger Time
-    [1] Temporary Variable Time
-    [2] Temporary Input Variable Time
-    [3] Idle Animation Time
-    [4] Exercise Time
-    [5] Time Increment
-     */
-
-    /*
-    [0] Hunger Bar
-    [1] Exercise Bar
-    [2] Temporary Variable Data Int Value
-    [3] Sleep Bar
-    [4] Sick Bool
-    [5] Evolution -
-                1 is missed Evolution
-                2 is no further Evolution
-                otherwise the Evolution Chance
-    [6] Training Counter
-    [7] Money
-    [8] Data -
-                0 is null
-                1 is virus
-                2 is data
-                3 is vaccine
-    */
-
-    /*
-    [0] PlayerName
-    [1] PlayerCurrency
-    [2] Temp Data
-    [3] Battle Won
-    [4] Battle Lost
-    [5] Battle Lost in a row
-     */
-
-    /*
-    [_] Random - Need to generate
-    [_] Temporary_0 - Clear
-    [_] Screen_Need_To_Move_To - Clear
-    [_] Food Gained - No Clear
-    [_] Evo Minigame Bool - No Clear
-    [_] Evo Image ID - Clear
-    [_] Stats Page Shown
-    [_] Temporary Time - Clear
-    [_] Eating Bool - 0 is No, 1 is Yes, 2 is Both
-    [_] Jewel ID - No Clear
-    [_] OnJewel - No Clear For Duration of Jewel
-    [_] Jewel Used - No Clear
-    [_] Jewel to Be - No Clear
-    [_] Temporary_1 - Clear
-    [_] Temporary_2 - No Clear For Duration of Jewel
-    [_] Temporary_3 - Clear
-    [_] Power Up - Clear
-     */
-
-
 
     /**
      * Advances the dino one stage, or ends its life. CareValues[5] of 1 (missed) or 2 (no further
@@ -1971,11 +2069,6 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-
-    /**
-     * Crosses, ZONE, Shoulder and Items are allocated with the class's fields; Activity indexes them
-     * as 3 by 3, 16, 12 and 16 by 9.
-     */
 
     /**
      * Spends one unit of DinoData[10] on a training session chosen by the tapped view; without
@@ -3065,31 +3158,10 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-/**
- * Activity for the game screen. The adventure board is a 3 by 3 grid of ImageViews. Every per-tile
- * array (a row of Items, and Tile) is indexed in row-major order, index = row * 3 + column, so the
- * middle-right tile is 1 * 3 + 2 = 5.
- */
-    //Zone Specific Items Image, 0 = none
-    /**
-     * Selects the row of Items used for the board. It must be a valid first index into Items
-     * whenever AdventureTileSetUp runs, and that row needs at least 9 entries, one per tile.
-     */
-    //Player Location, -1 = not placed yet
-    //Tiles, 0 = open
-    /**
-     * This file reads only entries 0 and 1. DinoData[1] selects the sprite group and DinoData[0]
-     * selects the sprite within that group. A pair with no matching case draws no player sprite.
-     */
-
-    /**
-     * One generator is kept for the activity and reused for every placement, rather than creating
-     * a new one on each call.
-     */
-    /**
-     * Selects which of the two sprite frames is drawn: 0 draws the "one" images and 1 draws the
-     * "two" images. Any other value skips the player sprite entirely, so the player's tile keeps
-     * the item or blank background set earlier in the same call.
+    /*
+     * Activity for the game screen. The adventure board is a 3 by 3 grid of ImageViews. Every per-tile
+     * array (a row of Items, and Tile) is indexed in row-major order, index = row * 3 + column, so the
+     * middle-right tile is 1 * 3 + 2 = 5.
      */
 
     /**
@@ -4714,25 +4786,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-/**
- * Holds the dungeon state: a 4-wide grid of 16 zones, each a 3x3 grid of tiles, plus the player,
- * dino and care arrays that tile events change.
- */
-    ////////////// Global variables /////////////
-    /**
-     * ZONE holds a layout number per zone (0 to 8 when a floor is built), Tile one value per tile
-     * of the shown zone where 1 blocks a step, and Shoulder the 12 zone edges where 0 lets the
-     * player cross: 0-2 top, 3-5 left, 6-8 right, 9-11 bottom.
-     */
-    /**
-     * Zone index in the 4-wide grid, so one zone right is +1 and one zone down is +4.
-     */
-    /**
-     * Tile index inside the zone, row * 3 + column, so 0-2 is the top row and 0, 3, 6 the left
-     * column.
-     */
-    /**
-     * Indexed [zone][tile]; 0 means nothing on the tile.
+    /*
+     * Holds the dungeon state: a 4-wide grid of 16 zones, each a 3x3 grid of tiles, plus the player,
+     * dino and care arrays that tile events change.
      */
 
     //BUTTON TO MOVE THROUGH THE MAP
@@ -5877,37 +5933,9 @@ public class MainActivity extends AppCompatActivity {
 
   
 
-/**
- * The activity keeps its game state in fixed-size arrays addressed by index. PlayBattle reads and
- * writes these arrays directly, so a changed index here changes the battle.
- */
-
-    /**
-     * Indices 0 to 17. The battle reads 0, 1 and 10 and, on the alpha win only, writes 0, 1, 4 to
-     * 7, 10 and 11.
-     */
-    /**
-     * Indices 0 to 5. The alpha win writes Time[0] and Time[4] in milliseconds.
-     */
-    /**
-     * Indices 0 to 8. The alpha win reads CareValues[6] and writes CareValues[7].
-     */
-    /**
-     * PlayerData[2] must hold a decimal integer, since the battle parses it as the player's form.
-     * PlayerData[0] and PlayerData[1] fill the name bar.
-     */
-    /**
-     * Indices 0 to 16. The battle uses 2, 6, 7 (frame counter), 12 (player attack, 100 to 108) and
-     * 13.
-     */
-
-    /**
-     * One Random instance serves every draw in a battle: the egg, the tier pick and the foe's
-     * attack animation.
-     */
-    /**
-     * -1 enables the alpha foe check and sends the end of the battle to ChangeLayout(6). Any other
-     * value returns to the adventure screen.
+    /*
+     * The activity keeps its game state in fixed-size arrays addressed by index. PlayBattle reads and
+     * writes these arrays directly, so a changed index here changes the battle.
      */
 
     //____________________________________________________________Dino_battle_______________________________________________________________
@@ -8041,9 +8069,6 @@ public class MainActivity extends AppCompatActivity {
         }.start();
     }
 
-    //6 means selection for current layout
-    //15 means card index to be shown
-
     public void ItemLoad(int where){
         String itemslist = "";
         Vector ItemIdentifiers = new Vector();
@@ -8405,14 +8430,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-/**
- * Shows one friend from the saved friend list, rewrites the held card list and draws the training
- * bar. State shared between these methods lives in HeldVariables.
- */
-        /**
-         * Starts zero-filled. Slot 15 is the index of the friend on show and slot 7 is the
-         * training bar level read by PowerBar.
-         */
+    /*
+     * Shows one friend from the saved friend list, rewrites the held card list and draws the training
+     * bar. State shared between these methods lives in HeldVariables.
+     */
 
     /**
      * Shows the friend at slot 15 of HeldVariables: its number out of the total, its ID, its power
@@ -8818,8 +8839,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    //Data arrays for Dino and Player data information...
-
     // runs when the dino lives...
     public void Alive(int x) // x is the milliseconds of life...
     {
@@ -9028,11 +9047,6 @@ public class MainActivity extends AppCompatActivity {
         Alive(60 * 10 * 1000); //new set of 10 minutes...
     }
 
-
-    /**
-     * PlayerData[1] holds the data amount as decimal text. It is parsed, changed, and stored back
-     * as a string.
-     */
 
     // Random friend visit: reads a friend record from file, shows that friend's cheer animation,
     // and then applies one random reward or event to the player's data, cards, or care values.
@@ -9589,39 +9603,16 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-/**
- * The activity keeps the pet's state in three zero-filled int arrays (DinoData, CareValues,
- * HeldVariables) addressed by fixed index, and AnimationCatchAll is where that state becomes the
- * pet's background drawable. Because Java zero-fills the arrays, a standby call made before
- * anything writes them reads stage 0, variant 0, not sick and tiredness 0. That call therefore
- * takes the tired branch and shows oneeggstandby. Of the slots, this method reads only
- * CareValues[3] and [4], DinoData[0], [1] and [14], and HeldVariables[4] and [13]. It writes
- * HeldVariables[2], [4], [6], [7] and [13]. Renumbering any slot means updating every switch and
- * timer below that uses it.
- */
-    /**
-     * DinoData[1] selects the stage table (0, 1, 2, 3 or 10) and DinoData[0] selects the sprite
-     * within that table by exact match. A value no table lists shows the default sprite instead of
-     * failing. A non-zero DinoData[14] makes every standby request resolve to the sleeping sprite.
+    /*
+     * The activity keeps the pet's state in three zero-filled int arrays (DinoData, CareValues,
+     * HeldVariables) addressed by fixed index, and AnimationCatchAll is where that state becomes the
+     * pet's background drawable. Because Java zero-fills the arrays, a standby call made before
+     * anything writes them reads stage 0, variant 0, not sick and tiredness 0. That call therefore
+     * takes the tired branch and shows oneeggstandby. Of the slots, this method reads only
+     * CareValues[3] and [4], DinoData[0], [1] and [14], and HeldVariables[4] and [13]. It writes
+     * HeldVariables[2], [4], [6], [7] and [13]. Renumbering any slot means updating every switch and
+     * timer below that uses it.
      */
-    //DinoData[0] = Variant
-    //DinoData[1] = Stage
-    //DinoData[14] = Sleep Timer
-
-
-    //CareValues holds any data relevant to the app's external actions
-    //CareValues[4] = Sickness (3 = dead)
-    //CareValues[3] = Tiredness
-
-
-    //HeldVariables hold any data relevant to internal functions of the app
-    //Mostly just for calculation uses, or preventing multiple callings
-    //HeldVariables[2] == animation queue counter
-    //HeldVariables[4] == General Wiggle bool (for Animation)
-    //HeldVariables[6] == Clean Animation Counter
-    //HeldVariables[7] == Evo Wiggle Counter
-    //HeldVariables[13] == Animation queue memory
-
 
     /**
      * Sets Dino's background for one state code and, for most codes, starts it as a frame
@@ -13685,11 +13676,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    // Dino information
-    // Values used to track the dino's care state
-    // Player information
-    // Flags and counters held between screens
-
     /**
      * Handles taps on the main dino: it either restarts the cycle at egg select or plays a three
      * second happy reaction.
@@ -14288,11 +14274,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-/**
- * Shared screen state. HeldVariables[2] is the current page, [6] the cursor on that page, [13] the
- * battle mode and [15] a battle step count. PlayerData[0] is the shown name, [1] the data total
- * capped at 99999 by ClaimReward, and [3] the potion count.
- */
+    /*
+     * Shared screen state. HeldVariables[2] is the current page, [6] the cursor on that page, [13] the
+     * battle mode and [15] a battle step count. PlayerData[0] is the shown name, [1] the data total
+     * capped at 99999 by ClaimReward, and [3] the potion count.
+     */
+
     /**
      * Handles a tap on one of the three task views. Rewards in PlayerData and DinoData change only
      * in memory here; only the card list and the task file are written to storage.
@@ -14793,18 +14780,6 @@ public class MainActivity extends AppCompatActivity {
         // cursor.
         PlaySound(0); // cool sound effect to go off
     }
-
-	//	Audio
-
-	//	Dino Care Calc
-	//	0=Name index 1=Type 2=XP 3=Str 4=Agi 5=Def 6=TP 7=AP 8=Age 9=Lifestage 10=Weight 11=Shit 12=Sick 13=HungerCheck 14=LastAged 15=CharID 16=WinStreak 17=Exhaustion
-	//	CareValues
-	//	0=Hunger(5) 1=Shit(3) 2=Sick(2) 3=Light(1) 4=Dead(1) 5=Stats(1) 6=Battle(1) 7=BackgroundRotation(1) 8=LastUsed (Unused) (22) (25 is Max)
-	//	PlayerData
-	//	0=Steps 1=Rank 2=Rank 3=Profile ID (Used as the key to load player and animals) 4=Sound 5=Day
-	//	Layout Vars
-	//	0=StatsPage 1=Inmenu 2=Training... etc 3=Feeding... etc
-	//	6=MoreSelectionStuff 7=CalculationBits 8=Screen Midway (When click Screen instead of Accept/Cancel) 9=Temp Age Holder 10=X 11=Y 12=Calculation Attack 13=Touchable? 14=Attacker(1/2) 15= Attack(0) 16=Login Bonus
 
 
 	/**

@@ -40,16 +40,44 @@ public class SettingActivity extends AppCompatActivity {
     //Carevalues are the values that determine the sickness of reach dino
     int[] CareValues=new int[9];
     //PlayerData is the player's saved fields, 0=name, 4=tap sound ("0" is on)
+    /**
+     * Index 4 holds "0" or "1", toggled by SOUND.
+     *
+     * Player data  //0 Name, 1 Data, 4 Sound ("0" is on)
+     */
     String[] PlayerData=new String[6];
 
     //Memory
     //heldvariables are variables Used in different parts of classes
     //4=chartnumber,6=currentbackground,9=number of dead dino
+    /**
+     * HeldVariables[6] is the selection cursor that Grave and AttackSetUp read and may reset to 0.
+     *
+     * Seventeen int slots, all 0 until assigned. SetUpChart reads only index 4, and reads and may
+     * rewrite index 6. With the default values the gate passes and chart 0 is drawn.
+     *
+     * Only index 6 is read in CloseUpEvo, as the line selector. The array has 17 slots, indices 0
+     * to 16. A value at index 6 other than 0, 1 or 2 makes every card click open the buy panel.
+     *
+     * HeldVariables
+     * 2 Selected, 4 Evo Check, 6 Current Selected
+     */
     int[] HeldVariables=new int[17];
 
     //misc
+    /**
+     * 0 means nothing is chosen yet, 1 means lore and 10 means tips.
+     */
     int TipOrLoreCounter=0;
     ConstraintLayout OldLayout=null;
+    /**
+     * Index of the card last passed to DinoFound through this field; it is not reset between
+     * clicks. For line L (0, 1 or 2), champions use 10L to 10L + 9, ultimates 50 + 22L to 71 +
+     * 22L, and megas 160 + 18L to 177 + 18L. For example, line 1 UltiAAA is 50 + 22 = 72 and line
+     * 2 MegaAAA is 160 + 36 = 196. A new card needs an index that no line already uses.
+     *
+     * This is the dino id that BuyCard records as collected.
+     */
     int DinoCardClicked=0;
 
 
@@ -523,12 +551,9 @@ public class SettingActivity extends AppCompatActivity {
 
 
 
-/**
- * Both methods look up their views by id on each call, so the layout holding them must already be
- * set when they run.
- */
-    /**
-     * HeldVariables[6] is the selection cursor that both methods read and may reset to 0.
+    /*
+     * Both methods look up their views by id on each call, so the layout holding them must already be
+     * set when they run.
      */
 
     /**
@@ -860,14 +885,9 @@ public class SettingActivity extends AppCompatActivity {
         }
     }
 
-/**
- * Screen that shows the collection chart. Each evolved slot shows its card only when DinoFound
- * reports it, and an empty card otherwise.
- */
-
-    /**
-     * Seventeen int slots, all 0 until assigned. This method reads only index 4, and reads and may
-     * rewrite index 6. With the default values the gate passes and chart 0 is drawn.
+    /*
+     * Screen that shows the collection chart. Each evolved slot shows its card only when DinoFound
+     * reports it, and an empty card otherwise.
      */
 
     /**
@@ -1522,22 +1542,10 @@ public class SettingActivity extends AppCompatActivity {
         }
     }
 
-/**
- * Activity behind the evolution chart close-up. HeldVariables[6] picks one of three dino lines.
- * Within that line, each card id maps to a source image, a target image, a condition text and, for
- * all but rookies, an index passed to DinoFound.
- */
-
-    /**
-     * Only index 6 is read in this class, as the line selector. The array has 17 slots, indices 0
-     * to 16. A value at index 6 other than 0, 1 or 2 makes every card click open the buy panel.
-     */
-
-    /**
-     * Index of the card last passed to DinoFound through this field; it is not reset between
-     * clicks. For line L (0, 1 or 2), champions use 10L to 10L + 9, ultimates 50 + 22L to 71 +
-     * 22L, and megas 160 + 18L to 177 + 18L. For example, line 1 UltiAAA is 50 + 22 = 72 and line
-     * 2 MegaAAA is 160 + 36 = 196. A new card needs an index that no line already uses.
+    /*
+     * Activity behind the evolution chart close-up. HeldVariables[6] picks one of three dino lines.
+     * Within that line, each card id maps to a source image, a target image, a condition text and, for
+     * all but rookies, an index passed to DinoFound.
      */
 
     /**
@@ -3607,19 +3615,10 @@ public class SettingActivity extends AppCompatActivity {
     }
 
 
-/**
- * Settings screen: renames the player, toggles sound, browses tips and lore, buys dino cards and
- * equips jewels. The game state lives in PlayerData and HeldVariables, and the collection files
- * sit in app-private storage.
- */
-    /**
-     * Index 4 holds "0" or "1", toggled by SOUND.
-     */
-    /**
-     * 0 means nothing is chosen yet, 1 means lore and 10 means tips.
-     */
-    /**
-     * This is the dino id that BuyCard records as collected.
+    /*
+     * Settings screen: renames the player, toggles sound, browses tips and lore, buys dino cards and
+     * equips jewels. The game state lives in PlayerData and HeldVariables, and the collection files
+     * sit in app-private storage.
      */
 
     public void BuyCard(View v){
@@ -4112,13 +4111,10 @@ public class SettingActivity extends AppCompatActivity {
         else{ AttackSetUp(1); }
     }
 
-/**
- * Settings screen driven by Select, Accept and Cancel. HeldVariables[2] is the open page (0 is the
- * main menu, 1 to 8 the options), and HeldVariables[6] is the highlighted main-menu item.
- */
-    // Player data  //0 Name, 1 Data, 4 Sound ("0" is on)
-    // HeldVariables
-    //2 Selected, 4 Evo Check, 6 Current Selected
+    /*
+     * Settings screen driven by Select, Accept and Cancel. HeldVariables[2] is the open page (0 is the
+     * main menu, 1 to 8 the options), and HeldVariables[6] is the highlighted main-menu item.
+     */
 
     // Select Button
     public void SelectButton(View vews){
