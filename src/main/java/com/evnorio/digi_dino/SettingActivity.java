@@ -43,7 +43,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Index 4 holds "0" or "1", toggled by SOUND.
      *
-     * Player data  //0 Name, 1 Data, 4 Sound ("0" is on)
+     * Player data: 0 Name, 1 Data, 4 Sound ("0" is on)
      */
     String[] PlayerData=new String[6];
 
